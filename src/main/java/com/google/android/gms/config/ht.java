@@ -1,0 +1,8 @@
+package com.google.android.gms.config;
+
+/**
+ * Boolean flag reader; hw supplies the value through hu.
+ */
+public interface ht {
+    boolean a();
+}

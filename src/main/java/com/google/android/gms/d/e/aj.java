@@ -1,0 +1,75 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Switch lookup for the dy.e constants, built once when the class loads.
+ */
+final class aj {
+
+    // Switch table: index of each dy.e constant (1-based) to its case number
+    static final int[] f0cc175b9;
+
+    /**
+     * Returns the full set of dy.e constants; only its length is used, to size the table.
+     */
+    public static int[] ENcMDUNwzOHpLWOB() {
+        return dy.e.a();
+    }
+
+    static 
+    {
+        // Entries not set below stay 0, which matches no case.
+        f0cc175b9 = new int[ENcMDUNwzOHpLWOB().length];
+        // A constant missing at run time throws NoSuchFieldError; each assignment is guarded on
+        // its own so the other entries are still filled.
+        try
+        {
+            // Constant values start at 1, so a value of 1 lands at index 0.
+            f0cc175b9[dy.e.f8277e091 - 1] = 1;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.fe1671797 - 1] = 2;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.f4a8a08f0 - 1] = 3;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.f8fa14cdd - 1] = 4;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.fb2f5ff47 - 1] = 5;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.f0cc175b9 - 1] = 6;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+        try
+        {
+            f0cc175b9[dy.e.f92eb5ffe - 1] = 7;
+        }
+        catch(NoSuchFieldError _ex)
+        {
+        }
+    }
+}

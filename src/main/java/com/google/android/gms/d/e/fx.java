@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Marker interface with no members.
+ */
+interface fx {
+}

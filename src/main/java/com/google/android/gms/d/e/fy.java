@@ -1,0 +1,88 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Describes a message layout from an encoded string; the leading chars hold a flags value read
+ * once at construction.
+ */
+final class fy implements fi {
+    private final int flags;
+    private final fk message;
+    private final String encodedInfo;
+    private final Object[] objects;
+    private fk defaultMessage;
+    private fk parentMessage;
+    private fk rootMessage;
+    private Object[] spareObjects;
+    private Object[] extraObjects;
+    private String spareInfo;
+    private String extraInfo;
+    private int spareFlags;
+    private int extraFlags;
+
+    fy(fk message, String encodedInfo, Object[] objects) {
+        if ((7 + 10) % 10 <= 0) {
+        }
+        this.message = message;
+        this.encodedInfo = encodedInfo;
+        this.objects = objects;
+        // The flags are packed 13 bits per char; chars at or above 0xD800 carry more bits.
+        char c = charAt(encodedInfo, 0);
+        // Chars below 0xD800 end the value; each earlier char contributes its low 13 bits. For
+        // example chars 0xD801 then 0x0002 give 1 | (2 << 13) = 16385.
+        if (c < 55296) {
+            flags = c;
+        } else {
+            int flagValue = c & 8191;
+            int shift = 13;
+            int index = 1;
+            while (true) {
+                int nextIndex = index + 1;
+                char next = charAtOffset(encodedInfo, index);
+                if (next < 55296) {
+                    flags = flagValue | (next << shift);
+                    break;
+                }
+                flagValue |= (next & 8191) << shift;
+                shift += 13;
+                index = nextIndex;
+            }
+        }
+    }
+
+    public static char charAt(String s, int index) {
+        return s.charAt(index);
+    }
+
+    public static char charAtOffset(String s, int index) {
+        return s.charAt(index);
+    }
+
+    @Override
+    public final int a() {
+        if ((12 + 18) % 18 <= 0) {
+        }
+        // Bit 0 of the flags picks between the two syntax constants.
+        return (flags & 1) == 1 ? dy.e.f2510c390 : dy.e.f865c0c0b;
+    }
+
+    @Override
+    public final boolean b() {
+        if ((12 + 31) % 31 <= 0) {
+        }
+        // Bit 1 of the flags is reported as a boolean.
+        return (flags & 2) == 2;
+    }
+
+    @Override
+    public final fk c() {
+        return message;
+    }
+
+    final String getEncodedInfo() {
+        return encodedInfo;
+    }
+
+    final Object[] getObjects() {
+        return objects;
+    }
+}

@@ -1,0 +1,86 @@
+package com.google.android.gms.e.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.r;
+
+/**
+ * Creator for i; it mirrors i.writeToParcel, with field 1 as the version and field 2 as the r
+ * payload.
+ */
+public final class j
+    implements android.os.Parcelable.Creator {
+
+    public static void finishHeader(Parcel parcel, int header) {
+        com.google.android.gms.common.internal.a.b_2.o(parcel, header);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
+        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+    }
+
+    public static int getDataPosition(Parcel parcel) {
+        return parcel.dataPosition();
+    }
+
+    public static int getFieldId(int fieldHeader) {
+        return com.google.android.gms.common.internal.a.b_2.a(fieldHeader);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+    }
+
+    public static void skipField(Parcel parcel, int fieldHeader) {
+        com.google.android.gms.common.internal.a.b_2.b(parcel, fieldHeader);
+    }
+
+    public static int readIntField(Parcel parcel, int fieldHeader) {
+        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+
+        // This statement has no effect.
+        if ((19+25)%25 <= 0);
+        int objectHeader = j.readObjectHeader(parcel);
+        int i = 0;
+
+        r resultResolutionRequired = null;
+
+        // Reads fields until the end position given by the header, in any order.
+        while (getDataPosition(parcel) < objectHeader) {
+            int fieldHeader = j.readFieldHeader(parcel);
+            switch (j.getFieldId(fieldHeader))
+            {
+            // Unknown ids are skipped so that data from newer writers still parses.
+            default:
+                j.skipField(parcel, fieldHeader);
+                break;
+
+            // A missing version field gives 0, not the 1 that the public constructor uses.
+            case 1: // '\001'
+                i = readIntField(parcel, fieldHeader);
+                break;
+
+            case 2: // '\002'
+                resultResolutionRequired = (r) readParcelable(parcel, fieldHeader, r.f71867d25);
+                break;
+            }
+        }
+        // Checks that the cursor landed exactly at the object's end.
+        j.finishHeader(parcel, objectHeader);
+        return new i(i, resultResolutionRequired);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new i[i];
+    }
+}

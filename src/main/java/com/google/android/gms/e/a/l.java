@@ -1,0 +1,95 @@
+package com.google.android.gms.e.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.s;
+
+/**
+ * Creator for k; field ids 1, 2 and 3 map to the version, the connection result and the metadata,
+ * matching k.writeToParcel.
+ */
+public final class l
+    implements android.os.Parcelable.Creator {
+
+    public static int getFieldId(int fieldHeader) {
+        return com.google.android.gms.common.internal.a.b_2.a(fieldHeader);
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
+        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+    }
+
+    public static int getDataPosition(Parcel parcel) {
+        return parcel.dataPosition();
+    }
+
+    public static void skipField(Parcel parcel, int fieldHeader) {
+        com.google.android.gms.common.internal.a.b_2.b(parcel, fieldHeader);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+    }
+
+    public static int readIntField(Parcel parcel, int fieldHeader) {
+        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+    }
+
+    public static void finishHeader(Parcel parcel, int header) {
+        com.google.android.gms.common.internal.a.b_2.o(parcel, header);
+    }
+
+    public static Parcelable readMetadataParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
+        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // This statement has no effect.
+        if ((9 + 9) % 9 <= 0) ;
+        int objectHeader = readObjectHeader(parcel);
+        com.google.android.gms.common.b_2 connectionResult = null;
+        int i = 0;
+
+        s metadata = null;
+
+        // Loops until the header's end position, so fields can come in any order.
+        while (getDataPosition(parcel) < objectHeader) {
+            int fieldHeader = readFieldHeader(parcel);
+            switch (getFieldId(fieldHeader)) {
+                // Unrecognised ids are skipped, which keeps older readers working with newer data.
+                default:
+                    skipField(parcel, fieldHeader);
+                    break;
+
+                // Absent fields leave i at 0 and the objects null, which goes into the
+                // package-private constructor unchanged.
+                case 1: // '\001'
+                    i = readIntField(parcel, fieldHeader);
+                    break;
+
+                case 2: // '\002'
+                    connectionResult = (com.google.android.gms.common.b_2) readParcelable(parcel, fieldHeader, com.google.android.gms.common.b_2.f71867d25);
+                    break;
+
+                case 3: // '\003'
+                    metadata = (s) readMetadataParcelable(parcel, fieldHeader, s.f71867d25);
+                    break;
+            }
+        }
+        // Checks that the read ended exactly at the object's boundary.
+        finishHeader(parcel, objectHeader);
+        return new k(i, connectionResult, metadata);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new k[i];
+    }
+
+}

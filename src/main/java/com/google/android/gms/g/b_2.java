@@ -1,0 +1,9 @@
+package com.google.android.gms.g;
+
+/**
+ * A listener that takes no arguments and therefore gets no task or result.
+ */
+public interface b_2
+{
+    void z_();
+}
