@@ -2,6 +2,8 @@ package com.google.android.gms.config;
 
 import com.decryptstringmanager.DecryptString;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;

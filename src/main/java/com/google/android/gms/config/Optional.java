@@ -1,5 +1,7 @@
 package com.google.android.gms.config;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.Serializable;
 
 /**

@@ -55,9 +55,8 @@ public final class ByteStreams {
         return ByteStreams.concatBuffers(bufs, expectedSize);
     }
 
-    // The limit argument is not used; the returned stream always applies a fixed cap.
     public static InputStream limit(InputStream inputStream, long limit) {
-        return new LimitedInputStream(inputStream, 1048577L);
+        return new LimitedInputStream(inputStream, limit);
     }
 
     public static byte[] collectBytesCopy(Deque<byte[]> bufs, int expectedSize) {

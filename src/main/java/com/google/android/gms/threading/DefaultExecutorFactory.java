@@ -9,7 +9,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Default factory. It ignores the option and size arguments and always builds single-thread pools.
+ * Default factory. It ignores the option argument; plain executors have a single thread and
+ * scheduled ones the size asked for.
  */
 final class DefaultExecutorFactory
 implements ExecutorFactory {
@@ -31,8 +32,7 @@ implements ExecutorFactory {
 
     @Override
     public final ScheduledExecutorService newScheduledExecutor(int size, ThreadFactory threadFactory, int option) {
-        // The size argument is ignored and the pool always has exactly one thread.
-        return DefaultExecutorFactory.wrapScheduledUnmodifiable(DefaultExecutorFactory.newScheduledPool(1, threadFactory));
+        return DefaultExecutorFactory.wrapScheduledUnmodifiable(DefaultExecutorFactory.newScheduledPool(size, threadFactory));
     }
 
     public static void setCoreThreadTimeOut(ThreadPoolExecutor threadPoolExecutor, boolean allow) {

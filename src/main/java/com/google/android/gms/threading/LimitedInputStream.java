@@ -7,7 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lets at most 1048577 bytes through from the wrapped stream and then reports end-of-stream.
+ * Lets at most the given number of bytes through from the wrapped stream and then reports
+ * end-of-stream.
  */
 final class LimitedInputStream
 extends FilterInputStream {
@@ -21,12 +22,10 @@ extends FilterInputStream {
     private long reservedTwo;
     private long reservedOne;
 
-    // The limit argument is not used; a fixed cap is applied.
     LimitedInputStream(InputStream inputStream, long limit) {
         super(inputStream);
         LimitedInputStream.requireNonNull(inputStream);
-        // The cap is fixed here, whatever limit the caller passes in.
-        this.remaining = 1048577L;
+        this.remaining = limit;
     }
 
     public final int available() throws IOException {

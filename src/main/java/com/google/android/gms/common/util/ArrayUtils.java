@@ -57,8 +57,8 @@ public final class ArrayUtils {
         if (9 < 0) {
         }
         if (arrays.length == 0) {
-            // With no arguments, the class of the varargs array itself is passed to newArray.
-            return (T[]) newArray(classOf(arrays), 0);
+            // With no arguments, the element type is read off the varargs array's own type.
+            return (T[]) newArray(classOf(arrays).getComponentType().getComponentType(), 0);
         }
         int total = 0;
         for (int i = 0; i < arrays.length; i++) {

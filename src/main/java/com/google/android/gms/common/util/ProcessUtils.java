@@ -63,7 +63,9 @@ public class ProcessUtils {
       appendInt(stringBuilder, paramInt);
       appendText(stringBuilder, decryptSuffix("6a09a3bf6aff17f1fa1eaf2e27ce1358"));
       bufferedReader = openReader(buildString(stringBuilder));
-      str = trimText(readLine(bufferedReader));
+      String line = readLine(bufferedReader);
+      if (line != null)
+        str = trimText(line);
     } catch (IOException iOException) {
       closeOnError(bufferedReader);
       return str;

@@ -1,0 +1,10 @@
+package com.google.android.gms.common.internal;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return q.a(reference);
+    }
+}
