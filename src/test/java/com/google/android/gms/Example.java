@@ -13,15 +13,29 @@ import com.google.android.gms.config.Suppliers;
 import com.google.android.gms.threading.ByteStreams;
 import com.google.android.gms.threading.ExecutorProvider;
 import com.google.android.gms.threading.Platform;
+import android.app.Activity;
+import com.google.android.gms.g.ab;
+import com.google.android.gms.g.h;
+import com.google.android.gms.g.k;
+import com.google.android.gms.task.Continuation;
+import com.google.android.gms.task.SuccessContinuation;
+import com.google.android.gms.task.Task;
+import com.google.android.gms.task.TaskCompletionSource;
+import com.google.android.gms.task.TaskExecutors;
+import com.google.android.gms.task.TaskImpl;
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The library's start: does the host's part under Robolectric and calls each job, printing what
@@ -36,6 +50,66 @@ public class Example {
     @Test
     public void run() throws Exception {
         utilities();
+        tasks();
+    }
+
+    private static void idleMain() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private void tasks() throws Exception {
+        Executor direct = new ab();
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        source.getTask().addOnSuccessListener(direct, r -> show("success listener", r));
+        source.setResult("set by hand");
+        show("trySetResult after setResult", source.trySetResult("again"));
+        show("k.a(result) / k.a(exception)", k.a("ready").d() + " / " + k.a(new IOException("ready failure")).e());
+        show("k.a(executor, callable)", k.a(direct, () -> "called").d());
+        TaskImpl<Integer> pending = new TaskImpl<>();
+        pending.addOnFailureListener(direct, x -> show("failure listener", x.getMessage()));
+        pending.addOnCompleteListener(direct, t -> show("complete listener, successful", t.isSuccessful()));
+        pending.setException(new IOException("it failed"));
+        TaskImpl<Integer> cancelled = new TaskImpl<>();
+        cancelled.addOnCanceledListener(direct, () -> show("cancel listener", "cancelled"));
+        cancelled.f();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        TaskImpl<String> whileLiving = new TaskImpl<>();
+        whileLiving.addOnCompleteListener(activity.get(), t -> show("activity listener", t.getResult()));
+        whileLiving.setResult("fired while the activity lives");
+        idleMain();
+        TaskImpl<String> afterStop = new TaskImpl<>();
+        afterStop.addOnCompleteListener(activity.get(), t -> show("activity listener", "fired after stop (wrong)"));
+        activity.pause().stop();
+        afterStop.setResult("x");
+        idleMain();
+        show("activity listener after stop", "dropped");
+        TaskImpl<Integer> number = new TaskImpl<>();
+        Task<Integer> doubled = number.continueWith(direct, (Continuation<Integer, Integer>) t -> t.getResult() * 2);
+        Task<String> chained = number.continueWithTask(direct, t -> k.a("task of " + t.getResult()));
+        Task<String> onSuccess = number.continueWith(direct, (SuccessContinuation<Integer, String>) r -> k.a("success task of " + r));
+        Task<String> nothing = number.continueWithTask(direct, t -> null);
+        number.setResult(21);
+        show("continueWith / continueWithTask / onSuccessTask", doubled.getResult() + " / " + chained.getResult() + " / " + onSuccess.getResult());
+        show("continuation returning null", nothing.getException());
+        show("whenAll(ok, ok) successful", k.a(Arrays.asList(k.a(1), k.a(2))).b());
+        show("whenAll(ok, failed)", k.a(Arrays.asList(k.a(1), k.a(new IOException("one")))).e());
+        h<java.util.List<h<?>>> all = k.a(k.a(1), k.a(new IOException("two")));
+        idleMain();
+        show("whenAllComplete(ok, failed) size", all.d().size());
+        TaskImpl<String> slow = new TaskImpl<>();
+        ExecutorService waiter = Executors.newSingleThreadExecutor();
+        java.util.concurrent.Future<String> awaited = waiter.submit(() -> k.a(slow, 5, TimeUnit.SECONDS));
+        slow.setResult("awaited off the main thread");
+        show("k.a(task, timeout)", awaited.get());
+        try {
+            k.a(slow);
+        } catch (IllegalStateException refused) {
+            show("k.a(task) on the main thread", "refused");
+        }
+        waiter.shutdown();
+        TaskExecutors.mainThreadExecutor.execute(() -> show("mainThreadExecutor ran on", Thread.currentThread().getName()));
+        idleMain();
+        show("direct executor", "ran inline");
     }
 
     private void utilities() throws Exception {

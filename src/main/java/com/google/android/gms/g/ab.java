@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * A {@link java.util.concurrent.Executor} that always runs a {@link Runnable}
  * inline on the calling thread.
  */
-final class ab implements Executor {
+public final class ab implements Executor {
   /**
    * Runs the command on the caller's thread before execute returns; nothing is queued or deferred.
    */

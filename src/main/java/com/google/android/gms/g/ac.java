@@ -19,7 +19,7 @@ import javax.annotation.concurrent.GuardedBy;
  * listeners when the task completes (whether through the task succeeding,
  * failing, or the task being cancelled).
  */
-final class ac<TResult> extends h<TResult>
+public class ac<TResult> extends h<TResult>
 {
     private final aa f92eb5ffe = new aa<>();
     private boolean f4a8a08f0;

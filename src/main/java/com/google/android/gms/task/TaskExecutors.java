@@ -3,6 +3,8 @@ package com.google.android.gms.task;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.g.ab;
+
 import java.util.concurrent.Executor;
 
 /** Holds the {@link Executor}s used by tasks. */
@@ -17,7 +19,7 @@ public final class TaskExecutors {
 
   static {
     // Both executors are built once, when the class loads.
-    directExecutor = new DirectExecutor();
+    directExecutor = new ab();
     mainThreadExecutor = new MainThreadExecutor();
 
   }

@@ -1,4 +1,4 @@
-package com.google.android.gms.task;
+package com.google.android.gms.g;
 
 final class u implements Runnable {
 

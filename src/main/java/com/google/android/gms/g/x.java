@@ -1,4 +1,4 @@
-package com.google.android.gms.task;
+package com.google.android.gms.g;
 
 import java.util.concurrent.Executor;
 

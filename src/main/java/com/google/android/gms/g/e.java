@@ -1,0 +1,8 @@
+package com.google.android.gms.g;
+
+/**
+ * A listener for a task that completed with a result.
+ */
+public interface e<TResult> {
+    void a(TResult result);
+}
