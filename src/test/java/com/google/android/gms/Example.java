@@ -13,7 +13,21 @@ import com.google.android.gms.config.Suppliers;
 import com.google.android.gms.threading.ByteStreams;
 import com.google.android.gms.threading.ExecutorProvider;
 import com.google.android.gms.threading.Platform;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Parcel;
+import android.os.PowerManager;
+import com.google.android.gms.common.SignatureVerifier;
+import com.google.android.gms.common.stats.WakeLockEvent;
+import com.google.android.gms.common.util.PackageUtils;
+import com.google.android.gms.common.util.WorkSourceUtils;
 import com.google.android.gms.g.ab;
 import com.google.android.gms.g.h;
 import com.google.android.gms.g.k;
@@ -51,6 +65,58 @@ public class Example {
     public void run() throws Exception {
         utilities();
         tasks();
+        common();
+    }
+
+    private void common() throws Exception {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        WakeLockEvent event = new WakeLockEvent(1L, 7, "lock", 1, Arrays.asList("pkg"), "key", 2L, 1, null, "pkg", 0.5f, 0L, null, false);
+        Parcel parcel = Parcel.obtain();
+        event.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Parcel again = Parcel.obtain();
+        ((WakeLockEvent) WakeLockEvent.CREATOR.createFromParcel(parcel)).writeToParcel(again, 0);
+        show("WakeLockEvent written, read back and written again, same bytes", Arrays.equals(parcel.marshall(), again.marshall()));
+        java.util.List<String> target = new java.util.ArrayList<>();
+        com.google.android.gms.c.a_2 handle = com.google.android.gms.c.b_2.a(target);
+        show("object handle unwraps to the same object", com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(handle.asBinder())) == target);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "host.app";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "host.app";
+        info.applicationInfo.uid = 10001;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        ComponentName component = new ComponentName("host.app", "host.app.Service");
+        shadowOf(context).setComponentNameAndServiceForBindService(component, new android.os.Binder());
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, android.os.IBinder binder) {
+                show("bind tracker: connected to", name.getPackageName());
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        show("bind tracker: bindService", com.google.android.gms.common.stats.a_2.a().a(context, new Intent().setComponent(component), connection, Context.BIND_AUTO_CREATE));
+        idleMain();
+        com.google.android.gms.common.stats.a_2.a().a(context, connection);
+        show("bind tracker: unbound", shadowOf(context).getUnboundServiceConnections().contains(connection));
+        ScheduledExecutorService scheduler = com.google.android.gms.common.a.a_2.a().a();
+        show("scheduled executor supplier", scheduler.schedule(() -> "ran a scheduled task", 10, TimeUnit.MILLISECONDS).get());
+        scheduler.shutdown();
+        com.google.android.gms.common.b.b_2 packages = com.google.android.gms.common.b.c.a(context);
+        show("package wrapper: uid of host.app", packages.a("host.app", 0).uid);
+        show("PackageUtils.isPackageFlagSet (stopped)", PackageUtils.isPackageFlagSet(context, "host.app"));
+        show("SignatureVerifier.matches (trusts none)", SignatureVerifier.getInstance(context).matches(info));
+        show("WorkSourceUtils.getWorkSourceForPackage (method names hidden)", WorkSourceUtils.getWorkSourceForPackage(context, "host.app"));
+        PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "t");
+        show("wake-lock key", com.google.android.gms.common.stats.c.a(lock, "tag"));
+        try {
+            new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
+        } catch (NullPointerException hidden) {
+            show("wake-lock manager", "no power service under its hidden name, so no lock: " + hidden);
+        }
     }
 
     private static void idleMain() {

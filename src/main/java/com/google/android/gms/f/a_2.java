@@ -11,8 +11,8 @@ import com.apireflectionmanager.AdvancedApiReflection;
 import com.decryptstringmanager.DecryptString;
 import com.google.android.gms.common.internal.q;
 import com.google.android.gms.common.stats.d;
-import com.google.android.gms.common.util.n;
-import com.google.android.gms.common.util.p;
+import com.google.android.gms.common.util.StringUtils;
+import com.google.android.gms.common.util.WorkSourceUtils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -229,7 +229,7 @@ public class a_2 {
     }
 
     public static boolean FBYZFHJoJUqoIqob(String value) {
-        return n.a(value);
+        return StringUtils.isBlank(value);
     }
 
     public static int FQOlkwUaVMQcEMsV(Integer value) {
@@ -302,7 +302,7 @@ public class a_2 {
     }
 
     public static boolean MLVzRCcdvdldlxWt(Context context) {
-        return p.a(context);
+        return WorkSourceUtils.hasPackagePermission(context);
     }
 
     public static void OfkzXulPBfPQFyui(PowerManager.WakeLock wakeLock, boolean referenceCounted) {
@@ -350,7 +350,7 @@ public class a_2 {
     }
 
     public static List XKkXFAPmmjHnJiPF(WorkSource workSource) {
-        return p.a(workSource);
+        return WorkSourceUtils.getWorkSourceNames(workSource);
     }
 
     public static String XpVWJqveSrQTFjbY(Context context) {
@@ -452,7 +452,7 @@ public class a_2 {
     }
 
     public static boolean fceMaXyCLNBgKxRS(Context context) {
-        return p.a(context);
+        return WorkSourceUtils.hasPackagePermission(context);
     }
 
     public static String icpfPoRduBGiDVFy(String encrypted) {
@@ -484,7 +484,7 @@ public class a_2 {
     }
 
     public static WorkSource oilwsdgHiKPfnpsv(Context context, String packageName) {
-        return p.a(context, packageName);
+        return WorkSourceUtils.getWorkSourceForPackage(context, packageName);
     }
 
     public static String oxwrsVBvGqiEbehp(String encrypted) {

@@ -3,7 +3,7 @@ package com.google.android.gms.common.b;
 import android.content.Context;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.util.l;
+import com.google.android.gms.common.util.PlatformVersions;
 
 public class a_2 {
     private static Boolean f92eb5ffe = null;
@@ -23,7 +23,7 @@ public class a_2 {
                 f92eb5ffe = null;
                 // Newer platforms expose isInstantApp directly; older ones fall back to probing
                 // whether a class can be loaded.
-                if (l.i()) {
+                if (PlatformVersions.isAtLeastApi26()) {
                     f92eb5ffe = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     try {

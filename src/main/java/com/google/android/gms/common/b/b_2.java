@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.util.l;
+import com.google.android.gms.common.util.PlatformVersions;
 
 public class b_2 {
     private final Context f0cc175b9;
@@ -23,9 +23,9 @@ public class b_2 {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return a_2.a(this.f0cc175b9);
         }
-        // For another caller, only platforms reported by l.i() can answer; an unknown UID name or
+        // For another caller, only platforms reported by PlatformVersions.isAtLeastApi26() can answer; an unknown UID name or
         // an older platform gives false.
-        if (l.i()) {
+        if (PlatformVersions.isAtLeastApi26()) {
             String nameForUid = this.f0cc175b9.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return this.f0cc175b9.getPackageManager().isInstantApp(nameForUid);
@@ -38,7 +38,7 @@ public class b_2 {
     public final boolean a(int i, String str) {
         // With AppOps, checkPackage throws SecurityException when the package does not belong to
         // the UID.
-        if (l.e()) {
+        if (PlatformVersions.isAtLeastApi19()) {
             try {
                 ((AppOpsManager) this.f0cc175b9.getSystemService(DecryptString.decryptString("54c19d5f651bbb913ff158ec472d8163"))).checkPackage(i, str);
                 return true;

@@ -85,7 +85,7 @@ public class a_2 {
     }
 
     public static boolean nDVGyjNbTpOChyWs(Context context, String packageName) {
-        return com.google.android.gms.common.util.d.a(context, packageName);
+        return com.google.android.gms.common.util.PackageUtils.isPackageFlagSet(context, packageName);
     }
 
     public static void nSrvghKLvHlPIQlt(Context context, ServiceConnection connection) {

@@ -3,6 +3,8 @@ package com.google.android.gms.common.stats;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -11,79 +13,79 @@ import java.util.ArrayList;
  */
 public final class e implements Parcelable.Creator {
     public static int CAWyQpmqisztiCzB(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+        return SafeParcelReader.readHeader(parcel);
     }
 
     public static int JHEecxAaqXnjESYO(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, header);
+        return SafeParcelReader.readInt(parcel, header);
     }
 
     public static String KDwiJOiLTJZOeedw(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.k(parcel, header);
+        return SafeParcelReader.createString(parcel, header);
     }
 
     public static int MKlYftPBPVyyKykG(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static float NgtOCFBwyAaoCaFe(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.h(parcel, header);
+        return SafeParcelReader.readFloat(parcel, header);
     }
 
     public static String STwQIkfNrAtcOFkm(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.k(parcel, header);
+        return SafeParcelReader.createString(parcel, header);
     }
 
     public static String UAWPAdYgOfDXqxqg(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.k(parcel, header);
+        return SafeParcelReader.createString(parcel, header);
     }
 
     public static int WnkysKBrXMOmEVav(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, header);
+        return SafeParcelReader.readInt(parcel, header);
     }
 
     public static ArrayList XNbIMPqvKHfkOkfh(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.n(parcel, header);
+        return SafeParcelReader.createStringList(parcel, header);
     }
 
     public static void YEFShVyKgKdKaJgg(Parcel parcel, int end) {
-        com.google.android.gms.common.internal.a.b_2.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
     public static String YiQhUyiCNAPdKLUD(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.k(parcel, header);
+        return SafeParcelReader.createString(parcel, header);
     }
 
     public static long brawaJtHzzjoeewM(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.f(parcel, header);
+        return SafeParcelReader.readLong(parcel, header);
     }
 
     public static void cySljdiTwbYqCbrz(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.b_2.b(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
 
     public static int mUhdZhvvgApkwlhh(int header) {
-        return com.google.android.gms.common.internal.a.b_2.a(header);
+        return SafeParcelReader.getFieldId(header);
     }
 
     public static boolean mhQzdUPZnZSUbUCf(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.c(parcel, header);
+        return SafeParcelReader.readBoolean(parcel, header);
     }
 
     public static int oHPzDeeISnLxvPuU(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, header);
+        return SafeParcelReader.readInt(parcel, header);
     }
 
     public static long pIGKHodOkTPrEyiG(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.f(parcel, header);
+        return SafeParcelReader.readLong(parcel, header);
     }
 
     public static long pnNzpFkeXXhZCYMS(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.f(parcel, header);
+        return SafeParcelReader.readLong(parcel, header);
     }
 
     public static int tflBUJpIkPSUEAwS(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, header);
+        return SafeParcelReader.readInt(parcel, header);
     }
 
     public static int tjhahWAnOJAomnQx(Parcel parcel) {
@@ -91,7 +93,7 @@ public final class e implements Parcelable.Creator {
     }
 
     public static String ztBGROXCyuNkVxLE(Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.a.b_2.k(parcel, header);
+        return SafeParcelReader.createString(parcel, header);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class WorkSourceUtils {
     }
 
     public static boolean isApiSupportedA() {
-        return l.j();
+        return PlatformVersions.isAtLeastApi28();
     }
 
     public static int logWtfOne(String tag, String msg, Throwable tr) {
@@ -576,7 +576,7 @@ public class WorkSourceUtils {
     }
 
     public static boolean isEmptyString(String str) {
-        return n.a(str);
+        return StringUtils.isBlank(str);
     }
 
     public static Method lookupMethodFive(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
@@ -588,7 +588,7 @@ public class WorkSourceUtils {
     }
 
     public static boolean isApiSupportedB() {
-        return l.d();
+        return PlatformVersions.isAtLeastApi18();
     }
 
     public static int lengthOfTwo(String str) {
@@ -600,7 +600,7 @@ public class WorkSourceUtils {
     }
 
     public static boolean isApiSupportedD() {
-        return l.j();
+        return PlatformVersions.isAtLeastApi28();
     }
 
     public static String decryptText16(String str) {
@@ -683,7 +683,7 @@ public class WorkSourceUtils {
     }
 
     public static boolean isApiSupportedC() {
-        return l.d();
+        return PlatformVersions.isAtLeastApi18();
     }
 
     public static String decryptText23(String str) {
