@@ -66,6 +66,24 @@ public class Example {
         utilities();
         tasks();
         common();
+        flags();
+    }
+
+    private void flags() {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        String source = "09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17";
+        com.google.android.gms.config.Flags.init(context);
+        show("flags with no provider: hu.b() / hv.b() / kr.d()", com.google.android.gms.d.e.hu.b() + " / " + com.google.android.gms.d.e.hv.b() + " / " + com.google.android.gms.d.e.kr.d());
+        Robolectric.setupContentProvider(host.FlagProvider.class, source);
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("key", "kt.c");
+        row.put("value", "42");
+        context.getContentResolver().insert(com.google.android.gms.d.e.be.a(source), row);
+        show("kr.d() after the provider holds 42 for its key", com.google.android.gms.d.e.kr.d());
+        row.put("value", "7");
+        context.getContentResolver().insert(com.google.android.gms.d.e.be.a(source), row);
+        show("kr.d() after the value changed to 7", com.google.android.gms.d.e.kr.d());
+        show("settings reader an.a (hidden Uri, so no provider answers)", com.google.android.gms.d.e.an.a(context.getContentResolver(), "name", "the default"));
     }
 
     private void common() throws Exception {

@@ -151,8 +151,8 @@ public class an  {
 	}
 
 	/**
-	 * Returns the cached value for flagName, or null when it is absent. A cached null also counts
-	 * as a hit. defaultValue is never read.
+	 * Returns the cached value for flagName, or defaultValue when it is absent. A cached null also
+	 * counts as a hit.
 	 */
 	public static String a(ContentResolver resolver, String flagName, String defaultValue) {
         Object cacheToken;
@@ -163,10 +163,10 @@ public class an  {
             cacheToken = f8ce4b16b;
  			if (gupxqIeBMVxDvQoW(f8fa14cdd, flagName)) {
 				String flag = (String) ECRChgkfopUkoVBz(f8fa14cdd, flagName);
-				return flag != null ? flag : null;
+				return flag != null ? flag : defaultValue;
 			}
             // A name under a bulk-loaded prefix is never looked up one at a time. If the bulk load
-            // does not have it, the result is null.
+            // does not have it, the result is defaultValue.
             for (String prefix : f6f8f5771) {
                 if (ZmueFPbSVMLtedhW(flagName, prefix)) {
                     // The load runs again if it has not run yet, or if the cache is empty.
@@ -175,10 +175,10 @@ public class an  {
                         f2db95e8e = true;
                         if (sklQVySAMMTIlbcC(f8fa14cdd, flagName)) {
     						String flag = (String) tMZZlCOngbSeBMWe(f8fa14cdd, flagName);
-    						return flag != null ? flag : null;
+    						return flag != null ? flag : defaultValue;
     					}
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
         }
@@ -188,7 +188,7 @@ public class an  {
             flagName
         }, null);
         if (cursor == null)
-            return null;
+            return defaultValue;
         String strValue;
         try
         {
@@ -214,7 +214,7 @@ public class an  {
             throw e;
         }
         YYvRqodrujNjNQOP(cursor);
-        return strValue;
+        return strValue != null ? strValue : defaultValue;
     }
 
 	/**

@@ -1,0 +1,15 @@
+package com.google.android.gms.d.e;
+
+import com.google.android.gms.config.Supplier;
+
+/**
+ * Produces a value on demand: the short-named face of {@link Supplier}.
+ */
+public interface br<T> extends Supplier<T> {
+    T a();
+
+    @Override
+    default T get() {
+        return a();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * A bytes value, as one of hq's field writers takes it.
+ */
+abstract class cn {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * The schema that writes and reads messages of type T.
+ */
+interface ga<T> {
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.d.e;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Handler that adds nothing of its own; dispatchMessage only calls the Handler version.
+ */
+public final class hy extends Handler {
+    private static volatile gx f0cc175b9;
+    private static volatile gx f0cc175b9MMCUFtGc;
+    private static volatile gx f0cc175b9Pymjduwh;
+
+    /**
+     * This constructor binds to the calling thread's Looper, so that thread must have one.
+     */
+    public hy() {
+        super();
+    }
+
+    public hy(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public final void dispatchMessage(Message message) {
+        super.dispatchMessage(message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Boolean flag reader; lg is its implementation.
+ */
+public interface ld {
+    boolean a();
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.d.e;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+final class y extends mk.a_2 {
+
+    private final mk.b_2 f8277e091;
+    private final Activity f4a8a08f0;
+    y(mk.b_2 lifecycleOwner,
+            Activity activity) {
+        lifecycleOwner.this$0.super();
+        this.f8277e091 = lifecycleOwner;
+        this.f4a8a08f0 = activity;
+    }
+
+    @Override
+    final void a() throws RemoteException {
+        lQasAgiAqOgAjlma(f8277e091.this$0).onActivityDestroyed(
+                uKyTTDjUdrSdpbht(f4a8a08f0), f92eb5ffe);
+    }
+
+    public static void ePoaGkLYJaWuoFpn(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+        service.onActivityDestroyed(wrappedActivity, timestamp);
+    }
+
+    public static lb lQasAgiAqOgAjlma(mk owner) {
+        return owner.f4b43b0ae;
+    }
+
+    public static com.google.android.gms.c.a_2 uKyTTDjUdrSdpbht(Object activity) {
+        return com.google.android.gms.c.b_2.a(activity);
+    }
+}
