@@ -67,6 +67,36 @@ public class Example {
         tasks();
         common();
         flags();
+        measurement();
+    }
+
+    private void measurement() {
+        host.MeasurementService service = new host.MeasurementService();
+        com.google.android.gms.d.e.mk client = new com.google.android.gms.d.e.mk(org.robolectric.RuntimeEnvironment.getApplication(), service);
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("item", "book");
+        client.a("app", "purchase", params, true, false, null);
+        client.a("app", "view", new android.os.Bundle(), false, false, 1234L);
+        client.a("app", "level", 7L, true);
+        android.os.Bundle conditional = new android.os.Bundle();
+        conditional.putString("name", "vip");
+        client.a(conditional);
+        show("generated event id", client.b());
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        show("current screen name", client.a());
+        android.os.Bundle outState = new android.os.Bundle();
+        activity.pause().stop().saveInstanceState(outState).destroy();
+        show("outState after save: the service's steps for the activity", outState.getInt("steps"));
+        client.b();
+        for (host.MeasurementService.Call call : service.calls) {
+            show("measurement service took", call);
+        }
+        try {
+            com.google.android.gms.d.e.fw.schedule(org.robolectric.RuntimeEnvironment.getApplication(),
+                    new android.app.job.JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag");
+        } catch (NullPointerException hidden) {
+            show("fw.schedule", "no job scheduler under its hidden service name: " + hidden.getMessage());
+        }
     }
 
     private void flags() {

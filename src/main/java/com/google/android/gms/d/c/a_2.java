@@ -46,7 +46,7 @@ public class a_2 implements IInterface {
      * @throws RemoteException
      *      If any communication fault occurred during a cross-process transaction call.
      */
-    protected final void b(int transactCode, Parcel dataParcel) throws RemoteException {
+    public final void b(int transactCode, Parcel dataParcel) throws RemoteException {
         // Used for calls with no result: both parcels are always recycled here, so callers must
         // drop their references to the data parcel.
         Parcel replyParcel = obtainReply();

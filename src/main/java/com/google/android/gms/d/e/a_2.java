@@ -1,0 +1,19 @@
+package com.google.android.gms.d.e;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * The proxy base of this package's service interfaces: {@link com.google.android.gms.d.c.a_2},
+ * with the request parcel under the name this package calls it by.
+ */
+public class a_2 extends com.google.android.gms.d.c.a_2 {
+    protected a_2(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+
+    /** A request parcel that starts with the interface token. */
+    protected final Parcel a() {
+        return c();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Maps the numbers of an enum field to its constants.
+ */
+interface ec<T> {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * A message.
+ */
+interface fk {
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.d.e;
+
+import android.os.IInterface;
+
+/**
+ * A listener that the measurement service takes (its calls are not in this tree).
+ */
+public interface mf extends IInterface {
+}

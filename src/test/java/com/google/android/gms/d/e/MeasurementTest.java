@@ -1,0 +1,154 @@
+package com.google.android.gms.d.e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.job.JobInfo;
+import android.content.ComponentName;
+import android.os.Bundle;
+import host.MeasurementService;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementTest {
+    private MeasurementService service;
+    private mk client;
+
+    @Before
+    public void connect() {
+        service = new MeasurementService();
+        client = new mk(RuntimeEnvironment.getApplication(), service);
+    }
+
+    /** Event ids are answered in call order, so one comes back only after every earlier call. */
+    private void drain() {
+        client.b();
+    }
+
+    private List<String> methods() {
+        List<String> methods = new ArrayList<>();
+        for (MeasurementService.Call call : service.calls) {
+            methods.add(call.method);
+        }
+        return methods;
+    }
+
+    @Test
+    public void eventsReachTheServiceWithTheirTimestamps() {
+        long before = System.currentTimeMillis();
+        Bundle params = new Bundle();
+        params.putString("item", "book");
+        client.a("app", "purchase", params, true, false, null);
+        client.a("app", "view", new Bundle(), false, true, 1234L);
+        drain();
+        MeasurementService.Call first = service.calls.get(0);
+        assertEquals("logEvent", first.method);
+        assertEquals(Arrays.asList("app", "purchase"), first.args.subList(0, 2));
+        assertEquals("book", ((Bundle) first.args.get(2)).getString("item"));
+        assertEquals(Arrays.asList(true, false), first.args.subList(3, 5));
+        assertTrue(first.timestamp >= before && first.timestamp <= System.currentTimeMillis());
+        assertEquals("view", service.calls.get(1).args.get(1));
+        assertEquals(1234L, service.calls.get(1).timestamp);
+    }
+
+    @Test
+    public void userPropertiesReachTheService() {
+        client.a("app", "level", 7L, true);
+        Bundle conditional = new Bundle();
+        conditional.putString("name", "vip");
+        client.a(conditional);
+        drain();
+        assertEquals(Arrays.asList("app", "level", 7L, true), service.calls.get(0).args);
+        assertEquals("setConditionalUserProperty", service.calls.get(1).method);
+        assertEquals("vip", ((Bundle) service.calls.get(1).args.get(0)).getString("name"));
+    }
+
+    @Test
+    public void queriesComeBackThroughTheWaiterOrNullInTime() {
+        assertEquals(Long.valueOf(1), client.b());
+        assertEquals(Long.valueOf(2), client.b());
+        assertNull(client.a());
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(Activity.class.getName(), client.a());
+        service.answers = false;
+        assertNull(client.a());
+        assertNull(client.b());
+        activity.destroy();
+    }
+
+    @Test
+    public void activityLifecycleReachesTheServiceInOrder() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Bundle outState = new Bundle();
+        controller.pause().stop().saveInstanceState(outState).destroy();
+        drain();
+        assertEquals(Arrays.asList("onActivityCreated", "onActivityStarted", "onActivityResumed", "onActivityPaused",
+                "onActivityStopped", "onActivitySaveInstanceState", "onActivityDestroyed"), methods());
+        for (MeasurementService.Call call : service.calls) {
+            assertSame(controller.get(), call.args.get(0));
+        }
+        // The service's state for the activity: the five steps it had seen before saving.
+        assertEquals(5, outState.getInt("steps"));
+    }
+
+    @Test
+    public void aFailingCallRunsItsFailureHook() {
+        service.failingCode = 22;
+        iz answer = new iz();
+        new j(client, answer).run();
+        long start = System.currentTimeMillis();
+        assertNull(answer.b(5000));
+        assertTrue("the waiter was released", System.currentTimeMillis() - start < 4000);
+        assertNull(client.b());
+        client.a("app", "after failure", null, false, false, 1L);
+        service.failingCode = 0;
+        drain();
+        assertEquals("after failure", service.calls.get(0).args.get(1));
+    }
+
+    @Test
+    public void jobSchedulerGetsNoServiceUnderTheHiddenName() {
+        JobInfo job = new JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build();
+        assertThrows(NullPointerException.class, () -> fw.schedule(RuntimeEnvironment.getApplication(), job, "app", "tag"));
+    }
+
+    @Test
+    public void repeatedFieldListsGrowShiftAndFreeze() {
+        fz<String> list = new fz<>();
+        for (int i = 0; i < 12; i++) {
+            list.add("e" + i);
+        }
+        list.add(0, "first");
+        assertEquals(13, list.size());
+        assertEquals("first", list.get(0));
+        assertEquals("e0", list.remove(1));
+        assertEquals("e1", list.set(1, "one"));
+        assertEquals(Arrays.asList("first", "one", "e2"), list.subList(0, 3));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.get(12));
+        eg<String> copy = list.a(20);
+        assertEquals(list, copy);
+        assertThrows(IllegalArgumentException.class, () -> list.a(2));
+        list.b();
+        assertFalse(list.a());
+        assertThrows(UnsupportedOperationException.class, () -> list.add("x"));
+        copy.add("still changeable");
+        assertThrows(UnsupportedOperationException.class, () -> fz.emptyList().add("x"));
+        assertSame(fv.getInstance().schemaFor(String.class), fv.getInstance().schemaForInstance("s"));
+        assertThrows(NullPointerException.class, () -> fv.getInstance().schemaFor(null));
+        assertFalse(ak.f0cc175b9.a(1));
+    }
+}
