@@ -68,6 +68,33 @@ public class Example {
         common();
         flags();
         measurement();
+        adId();
+    }
+
+    private void adId() throws Exception {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        String store = "f625719422275c9991dad4c7d6f0fd6f04472936347c60ae281804937f1c098d";
+        String hostPackage = "09d149dd45ed7cd1ffd1f224276f2db582d525bc695da38f47c5989cd56600b1";
+        for (String name : new String[]{store, hostPackage}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = 12451000;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        Intent bind = new Intent("09d149dd45ed7cd1ffd1f224276f2db51cc049e611480eb9a3536db70a359fb887394bc45422a83744f20e954354705ac3cf0f9dcb6bd6005a93fdc184bf34a2").setPackage(hostPackage);
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(hostPackage, "host.AdIdService"), new host.AdIdService("example-ad-id", true));
+        int unbound = shadowOf(context).getUnboundServiceConnections().size();
+        ExecutorService caller = Executors.newSingleThreadExecutor();
+        java.util.concurrent.Future<com.google.android.gms.a.a.a_2.a_3> read = caller.submit(() -> com.google.android.gms.a.a.a_2.a(context));
+        while (!read.isDone()) {
+            idleMain();
+            Thread.sleep(5);
+        }
+        show("ad-id client: id / flag", read.get().a() + " / " + read.get().b());
+        show("ad-id client: binding released", shadowOf(context).getUnboundServiceConnections().size() == unbound + 1);
+        caller.shutdown();
     }
 
     private void measurement() {

@@ -1,0 +1,54 @@
+package com.google.android.gms.a.a;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+
+/**
+ * Sends one sampled usage report of the ad-id client as the query of a GET request. The address
+ * is the system property named by {@link #f0cc175b9}; with none set, the report is only logged.
+ */
+final class b_2 extends Thread {
+    /** The name of the setting that holds the report address. */
+    static final String f0cc175b9 = b_2.class.getName() + ".url";
+
+    private final Map<String, String> f92eb5ffe;
+
+    /** The report of one call of the given client. */
+    b_2(a_2 client, Map<String, String> report) {
+        this.f92eb5ffe = report;
+    }
+
+    @Override
+    public final void run() {
+        String tag = DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083");
+        String address = System.getProperty(f0cc175b9);
+        if (address == null || address.isEmpty()) {
+            Log.i(tag, "Usage report (no address set): " + f92eb5ffe);
+            return;
+        }
+        Uri.Builder uri = Uri.parse(address).buildUpon();
+        for (Map.Entry<String, String> entry : f92eb5ffe.entrySet()) {
+            uri.appendQueryParameter(entry.getKey(), entry.getValue());
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(uri.build().toString()).openConnection();
+            try {
+                int status = connection.getResponseCode();
+                if (status < 200 || status >= 300) {
+                    Log.w(tag, "Usage report refused with status " + status);
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException | RuntimeException failure) {
+            Log.w(tag, "Usage report not sent", failure);
+        }
+    }
+}
