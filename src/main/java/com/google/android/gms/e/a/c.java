@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds a b_2 from its field-tagged parcel form: field 1 is read into the first int, field 2
  * into the second, field 3 is an Intent.
@@ -12,7 +14,7 @@ public final class c
     implements android.os.Parcelable.Creator {
 
     public static int readStatusCode(Parcel parcel, int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+        return SafeParcelReader.readInt(parcel, fieldHeader);
     }
 
     public static int getDataPosition(Parcel parcel) {
@@ -20,31 +22,31 @@ public final class c
     }
 
     public static int readIntValue(Parcel parcel, int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+        return SafeParcelReader.readInt(parcel, fieldHeader);
     }
 
     public static Parcelable readParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+        return SafeParcelReader.createParcelable(parcel, fieldHeader, creator);
     }
 
     public static void finishHeader(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.b_2.o(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
     }
 
     public static int readObjectHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static int readFieldHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+        return SafeParcelReader.readHeader(parcel);
     }
 
     public static int getFieldId(int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.a(fieldHeader);
+        return SafeParcelReader.getFieldId(fieldHeader);
     }
 
     public static void skipField(Parcel parcel, int fieldHeader) {
-        com.google.android.gms.common.internal.a.b_2.b(parcel, fieldHeader);
+        SafeParcelReader.skipUnknownField(parcel, fieldHeader);
     }
 
     @Override

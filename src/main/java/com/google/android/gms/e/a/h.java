@@ -18,7 +18,7 @@ public final class h extends com.google.android.gms.d.b.a_2 implements g {
         super(binder, decryptLiteral("09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0df74fff990248e74a336db60ea29713c53dc4cf80a6aeaf34025c3ae6f3e6386"));
     }
 
-    public static void transactVoid(com.google.android.gms.d.b.a_2 base, int code, Parcel data) throws RemoteException {
+    public static void transactVoid(h base, int code, Parcel data) throws RemoteException {
         base.a(code, data);
     }
 
@@ -34,7 +34,7 @@ public final class h extends com.google.android.gms.d.b.a_2 implements g {
         return DecryptString.decryptString(encryptedString);
     }
 
-    public static Parcel obtainParcel(com.google.android.gms.d.b.a_2 base) {
+    public static Parcel obtainParcel(h base) {
         return base.a();
     }
 

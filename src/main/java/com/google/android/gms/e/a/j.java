@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for i; it mirrors i.writeToParcel, with field 1 as the version and field 2 as the r
@@ -13,15 +14,15 @@ public final class j
     implements android.os.Parcelable.Creator {
 
     public static void finishHeader(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.b_2.o(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
     }
 
     public static int readObjectHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static Parcelable readParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+        return SafeParcelReader.createParcelable(parcel, fieldHeader, creator);
     }
 
     public static int getDataPosition(Parcel parcel) {
@@ -29,19 +30,19 @@ public final class j
     }
 
     public static int getFieldId(int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.a(fieldHeader);
+        return SafeParcelReader.getFieldId(fieldHeader);
     }
 
     public static int readFieldHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+        return SafeParcelReader.readHeader(parcel);
     }
 
     public static void skipField(Parcel parcel, int fieldHeader) {
-        com.google.android.gms.common.internal.a.b_2.b(parcel, fieldHeader);
+        SafeParcelReader.skipUnknownField(parcel, fieldHeader);
     }
 
     public static int readIntField(Parcel parcel, int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+        return SafeParcelReader.readInt(parcel, fieldHeader);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.common.internal.s;
 
 /**
@@ -13,15 +15,15 @@ public final class l
     implements android.os.Parcelable.Creator {
 
     public static int getFieldId(int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.a(fieldHeader);
+        return SafeParcelReader.getFieldId(fieldHeader);
     }
 
     public static Parcelable readParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+        return SafeParcelReader.createParcelable(parcel, fieldHeader, creator);
     }
 
     public static int readFieldHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel);
+        return SafeParcelReader.readHeader(parcel);
     }
 
     public static int getDataPosition(Parcel parcel) {
@@ -29,23 +31,23 @@ public final class l
     }
 
     public static void skipField(Parcel parcel, int fieldHeader) {
-        com.google.android.gms.common.internal.a.b_2.b(parcel, fieldHeader);
+        SafeParcelReader.skipUnknownField(parcel, fieldHeader);
     }
 
     public static int readObjectHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.b_2.b(parcel);
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static int readIntField(Parcel parcel, int fieldHeader) {
-        return com.google.android.gms.common.internal.a.b_2.e(parcel, fieldHeader);
+        return SafeParcelReader.readInt(parcel, fieldHeader);
     }
 
     public static void finishHeader(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.b_2.o(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
     }
 
     public static Parcelable readMetadataParcelable(Parcel parcel, int fieldHeader, Parcelable.Creator creator) {
-        return com.google.android.gms.common.internal.a.b_2.a(parcel, fieldHeader, creator);
+        return SafeParcelReader.createParcelable(parcel, fieldHeader, creator);
     }
 
     @Override
