@@ -23,8 +23,8 @@ public class b_2 {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return a_2.a(this.f0cc175b9);
         }
-        // For another caller, only platforms reported by PlatformVersions.isAtLeastApi26() can answer; an unknown UID name or
-        // an older platform gives false.
+        // For another caller, only platforms reported by PlatformVersions.isAtLeastApi26() can
+        // answer; an unknown UID name or an older platform gives false.
         if (PlatformVersions.isAtLeastApi26()) {
             String nameForUid = this.f0cc175b9.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {

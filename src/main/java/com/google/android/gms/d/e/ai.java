@@ -1,7 +1,7 @@
 package com.google.android.gms.d.e;
 
 /**
- * Holds a message's enum types.
+ * Plain stand-in: holds a message's enum type, whose values are not in this tree.
  */
 abstract class ai {
     static final class h {
