@@ -1,6 +1,5 @@
 package host;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
