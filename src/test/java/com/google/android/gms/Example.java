@@ -5,6 +5,7 @@ import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.common.util.HexUtils;
 import com.google.android.gms.common.util.ListUtils;
+import com.google.android.gms.common.util.PlatformUtils;
 import com.google.android.gms.common.util.PlatformVersions;
 import com.google.android.gms.common.util.ProcessUtils;
 import com.google.android.gms.common.util.StringUtils;
@@ -27,6 +28,7 @@ import android.os.PowerManager;
 import com.google.android.gms.common.SignatureVerifier;
 import com.google.android.gms.common.stats.WakeLockEvent;
 import com.google.android.gms.common.util.PackageUtils;
+import com.google.android.gms.common.util.UidPackageUtils;
 import com.google.android.gms.common.util.WorkSourceUtils;
 import com.google.android.gms.g.ab;
 import com.google.android.gms.g.h;
@@ -50,6 +52,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /**
  * The library's start: does the host's part under Robolectric and calls each job, printing what
@@ -160,12 +165,12 @@ public class Example {
         for (host.MeasurementService.Call call : service.calls) {
             show("measurement service took", call);
         }
-        try {
-            com.google.android.gms.d.e.fw.schedule(org.robolectric.RuntimeEnvironment.getApplication(),
-                    new android.app.job.JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag");
-        } catch (NullPointerException hidden) {
-            show("fw.schedule", "no job scheduler under its hidden service name: " + hidden.getMessage());
-        }
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        serve(context, "9fc0fa4fc57ce25e3e1665f40af8a5aa", scheduler);
+        show("fw.schedule result", com.google.android.gms.d.e.fw.schedule(context,
+                new android.app.job.JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
+        show("job 1 pending with the scheduler", scheduler.getPendingJob(1) != null);
     }
 
     private void flags() {
@@ -229,11 +234,30 @@ public class Example {
         show("WorkSourceUtils.getWorkSourceForPackage (method names hidden)", WorkSourceUtils.getWorkSourceForPackage(context, "host.app"));
         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "t");
         show("wake-lock key", com.google.android.gms.common.stats.c.a(lock, "tag"));
-        try {
-            new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
-        } catch (NullPointerException hidden) {
-            show("wake-lock manager", "no power service under its hidden name, so no lock: " + hidden);
-        }
+        serve(context, "54c19d5f651bbb913ff158ec472d8163", context.getSystemService(Context.APP_OPS_SERVICE));
+        show("app-ops check: host.app for uid 10001 / for uid 10002", UidPackageUtils.isUidPackageAllowed(context, 10001, "host.app")
+                + " / " + UidPackageUtils.isUidPackageAllowed(context, 10002, "host.app"));
+        serve(context, "e7f505bf330cbae4b48d60a687b2a3f0", context.getSystemService(Context.POWER_SERVICE));
+        com.google.android.gms.f.a_2 manager = new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
+        PowerManager.WakeLock held = ShadowPowerManager.getLatestWakeLock();
+        manager.a(0L);
+        manager.a(0L);
+        manager.a();
+        show("wake-lock manager, counted: held after two acquires and one release", held.isHeld());
+        manager.a();
+        show("wake-lock manager, counted: held after the second release", held.isHeld());
+        manager.a(100L);
+        Thread.sleep(300);
+        show("wake-lock manager: held 300 ms after a 100 ms timed acquire", held.isHeld());
+        manager.a(false);
+        manager.a(0L);
+        manager.a(0L);
+        manager.a();
+        show("wake-lock manager, not counted: held after two acquires and one release", held.isHeld());
+    }
+
+    private static void serve(Context on, String name, Object service) {
+        Shadow.<ShadowContextImpl>extract(((android.content.ContextWrapper) on).getBaseContext()).setSystemService(name, service);
     }
 
     private static void idleMain() {
@@ -253,19 +277,22 @@ public class Example {
         pending.addOnCompleteListener(direct, t -> show("complete listener, successful", t.isSuccessful()));
         pending.setException(new IOException("it failed"));
         TaskImpl<Integer> cancelled = new TaskImpl<>();
-        cancelled.addOnCanceledListener(direct, () -> show("cancel listener", "cancelled"));
+        cancelled.addOnCanceledListener(direct, () -> show("cancel listener called, task cancelled", cancelled.isCanceled()));
+        Task<String> readsCancel = cancelled.continueWith(direct, (Continuation<Integer, String>) t -> "continuation saw cancelled=" + t.isCanceled());
         cancelled.f();
+        show("continueWith on a cancelled task", readsCancel.getResult());
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         TaskImpl<String> whileLiving = new TaskImpl<>();
         whileLiving.addOnCompleteListener(activity.get(), t -> show("activity listener", t.getResult()));
         whileLiving.setResult("fired while the activity lives");
         idleMain();
         TaskImpl<String> afterStop = new TaskImpl<>();
-        afterStop.addOnCompleteListener(activity.get(), t -> show("activity listener", "fired after stop (wrong)"));
+        int[] afterStopCalls = {0};
+        afterStop.addOnCompleteListener(activity.get(), t -> afterStopCalls[0]++);
         activity.pause().stop();
         afterStop.setResult("x");
         idleMain();
-        show("activity listener after stop", "dropped");
+        show("activity listener after stop, times called", afterStopCalls[0]);
         TaskImpl<Integer> number = new TaskImpl<>();
         Task<Integer> doubled = number.continueWith(direct, (Continuation<Integer, Integer>) t -> t.getResult() * 2);
         Task<String> chained = number.continueWithTask(direct, t -> k.a("task of " + t.getResult()));
@@ -287,12 +314,13 @@ public class Example {
         try {
             k.a(slow);
         } catch (IllegalStateException refused) {
-            show("k.a(task) on the main thread", "refused");
+            show("k.a(task) on the main thread", refused);
         }
         waiter.shutdown();
         TaskExecutors.mainThreadExecutor.execute(() -> show("mainThreadExecutor ran on", Thread.currentThread().getName()));
         idleMain();
-        show("direct executor", "ran inline");
+        String caller = Thread.currentThread().getName();
+        direct.execute(() -> show("direct executor ran on / caller", Thread.currentThread().getName() + " / " + caller));
     }
 
     private void utilities() throws Exception {
@@ -300,7 +328,7 @@ public class Example {
         show("Optional.absent().isPresent()", Optional.absent().isPresent());
         int[] calls = {0};
         com.google.android.gms.config.Supplier<Integer> memo = Suppliers.memoize(() -> ++calls[0]);
-        show("memoized supplier, read twice", memo.get() + memo.get() + " after " + calls[0] + " call");
+        show("memoized supplier, read twice", memo.get() + " and " + memo.get() + " after " + calls[0] + " call");
         show("Suppliers.constant(\"c\")", Suppliers.constant("c").get());
         byte[] data = new byte[3 << 20];
         show("ByteStreams.readAllBytes(3 MB).length", ByteStreams.readAllBytes(new ByteArrayInputStream(data)).length);
@@ -313,7 +341,7 @@ public class Example {
         scheduled.shutdown();
         Exception outer = new Exception("outer");
         Platform.addSuppressed(outer, new Exception("inner"));
-        show("Platform.addSuppressed", "handed to the strategy (printed above when it is the fallback)");
+        show("Platform.addSuppressed: the outer exception's suppressed list", Arrays.toString(outer.getSuppressed()));
         show("ArrayUtils.concat", Arrays.toString(ArrayUtils.concat(new String[]{"a"}, new String[]{"b"})));
         show("ArrayUtils.contains", ArrayUtils.contains(new String[]{"a"}, "a"));
         show("ListUtils.listOf", ListUtils.listOf(1, 2, 3));
@@ -322,6 +350,9 @@ public class Example {
         show("StringUtils.isBlank(\"  \")", StringUtils.isBlank("  "));
         show("DefaultClock.elapsedRealtime", DefaultClock.getInstance().elapsedRealtime());
         show("PlatformVersions.isAtLeastApi26", PlatformVersions.isAtLeastApi26());
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature("ef4bb678686975c36dcf0a10955a387f2cf0b28c52c312b3cffafdeca741516e", true);
+        show("PlatformUtils feature checks: declared / not declared", PlatformUtils.hasAnySystemFeature(context) + " / " + PlatformUtils.hasSystemFeatureSdk21(context));
         show("ProcessUtils.getCurrentProcessName (its /proc path is hidden)", ProcessUtils.getCurrentProcessName());
     }
 }

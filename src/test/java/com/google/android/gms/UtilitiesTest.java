@@ -9,6 +9,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Build;
 import com.google.android.gms.common.util.ArrayUtils;
 import com.google.android.gms.common.util.Base64Utils;
@@ -205,8 +207,10 @@ public class UtilitiesTest {
         assertFalse(CrashUtils.reportException(RuntimeEnvironment.getApplication(), new Exception()));
         assertFalse(CrashUtils.reportException(null, null));
         assertEquals(Build.VERSION.SDK_INT >= 28, PlatformVersions.isAtLeastApi28());
-        // The feature names are hidden, so the package manager knows none of them.
-        assertFalse(PlatformUtils.hasAnySystemFeature(RuntimeEnvironment.getApplication()));
+        // The device declares one feature under the name the code asks for, and not the other.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("ef4bb678686975c36dcf0a10955a387f2cf0b28c52c312b3cffafdeca741516e", true);
+        assertTrue(PlatformUtils.hasAnySystemFeature(RuntimeEnvironment.getApplication()));
+        assertFalse(PlatformUtils.hasSystemFeatureSdk21(RuntimeEnvironment.getApplication()));
         assertFalse(PlatformUtils.isSpecificBuildType());
     }
 

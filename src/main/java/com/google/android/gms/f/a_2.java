@@ -115,7 +115,7 @@ public class a_2 {
         f0cc175b9 = this;
         f865c0c0b = true;
         f363b122c = new HashMap<>();
-        // The synchronized set is never read in this class.
+        // The timed releases still pending; a release that frees the lock drops them.
         f8ce4b16b = KWhrUhzxKZmNSIHa(new HashSet<>());
         f6f8f5771 = new AtomicInteger(0);
         // Both checks run before the wake lock is created, so a null context or tag fails here and
@@ -385,8 +385,8 @@ public class a_2 {
     }
 
     /**
-     * Releases the platform lock only when it is held, so a timed release that fires after a
-     * manual one does nothing.
+     * Releases the platform lock only when it is held; once it is free, the timed releases still
+     * pending are dropped, so none of them ends a later hold.
      */
     private final void a(int flags) {
         if (cYAnZDvMfACwVvps(f92eb5ffe)) {
@@ -403,8 +403,14 @@ public class a_2 {
                         rEhpTAQTborwFPLK(pdxlyXGXbvrBSsYk(fe1671797),
                         icpfPoRduBGiDVFy("09b95ec996093fa6a9c97a33516fc4d51233e425e2708991a189fca4ab8e83e4")), re);
             }
-            // The held state read here is discarded.
-            KuDIQthFDyUKPkmN(f92eb5ffe);
+            if (!KuDIQthFDyUKPkmN(f92eb5ffe)) {
+                synchronized (f8ce4b16b) {
+                    for (Object pending : f8ce4b16b) {
+                        ((Future<?>) pending).cancel(false);
+                    }
+                    f8ce4b16b.clear();
+                }
+            }
         }
     }
 
@@ -647,9 +653,9 @@ public class a_2 {
         // not an event was logged.
         CawpjHSJOgGLfSFW(f92eb5ffe);
         if (timeout > 0L) {
-            // Each timed acquire schedules its own release on the shared scheduler; a timeout of
-            // zero or less means no automatic release.
-            EoGpcpttuZnzVVHw(f7b8b965a, new c(this), timeout, TimeUnit.MILLISECONDS);
+            // Each timed acquire schedules its own release on the shared scheduler and keeps it
+            // until a release frees the lock; a timeout of zero or less means no automatic release.
+            f8ce4b16b.add(EoGpcpttuZnzVVHw(f7b8b965a, new c(this), timeout, TimeUnit.MILLISECONDS));
         }
     }
 

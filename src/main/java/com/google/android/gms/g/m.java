@@ -12,10 +12,6 @@ final class m implements Runnable {
 
     @Override
     public final void run() {
-        if (isCancelledTask(task)) {
-            isSourceCancelled(getSourceForCancel(dispatcher));
-            return;
-        }
         Object result;
         try {
             a_2 continuation = getContinuation(dispatcher);

@@ -175,9 +175,11 @@ public class TasksTest {
         TaskImpl<Integer> cancelled = new TaskImpl<>();
         Task<String> afterCancel = cancelled.continueWith(inline, (SuccessContinuation<Integer, String>) r -> k.a("never"));
         Task<Boolean> sawCancel = cancelled.continueWithTask(inline, t -> k.a(t.isCanceled()));
+        Task<Boolean> answersCancel = cancelled.continueWith(inline, (Continuation<Integer, Boolean>) Task::isCanceled);
         cancelled.f();
         assertTrue(afterCancel.isCanceled());
         assertEquals(Boolean.TRUE, sawCancel.getResult());
+        assertEquals(Boolean.TRUE, answersCancel.getResult());
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
@@ -32,6 +33,7 @@ import com.google.android.gms.common.util.PackageSignatures;
 import com.google.android.gms.common.util.PackageUtils;
 import com.google.android.gms.common.util.UidPackageUtils;
 import com.google.android.gms.common.util.WorkSourceUtils;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonPlatformTest {
@@ -251,9 +256,13 @@ public class CommonPlatformTest {
         assertNull(PackageSignatures.getPackageSignatureDigest(context, "signed.app"));
         assertThrows(PackageManager.NameNotFoundException.class, () -> PackageSignatures.getPackageSignatureDigest(context, "not.installed"));
         assertFalse(SignatureVerifier.getInstance(context).matches(wrapper.b("signed.app", 64)));
-        // The app-ops service name is hidden: the lookup gets no service, so the uid check throws.
-        assertThrows(NullPointerException.class, () -> UidPackageUtils.isUidPackageAllowed(context, 10005, "signed.app"));
-        assertThrows(NullPointerException.class, () -> UidPackageUtils.isGooglePackage(context, 10005));
+        // The wrapper keeps the first context it was given, so the app-ops service is served there.
+        Field held = b_2.class.getDeclaredField("f0cc175b9");
+        held.setAccessible(true);
+        serve((Context) held.get(wrapper), "54c19d5f651bbb913ff158ec472d8163", context.getSystemService(Context.APP_OPS_SERVICE));
+        assertTrue(UidPackageUtils.isUidPackageAllowed(context, 10005, "signed.app"));
+        assertFalse(UidPackageUtils.isUidPackageAllowed(context, 10006, "signed.app"));
+        assertFalse(UidPackageUtils.isGooglePackage(context, 10005));
     }
 
     @Test
@@ -282,11 +291,44 @@ public class CommonPlatformTest {
         assertNull(shadowOf(context).getNextStartedService());
     }
 
+    static void serve(Context on, String name, Object service) {
+        Shadow.<ShadowContextImpl>extract(((ContextWrapper) on).getBaseContext()).setSystemService(name, service);
+    }
+
+    private static boolean heldAfter(PowerManager.WakeLock lock, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (lock.isHeld() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        return lock.isHeld();
+    }
+
     @Test
-    public void wakeLockManagerGetsNoPowerServiceUnderTheHiddenName() {
-        // The power service's name is hidden, so getSystemService returns null for it and the
-        // lock cannot be created.
-        assertThrows(NullPointerException.class, () -> new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag"));
+    public void wakeLockManagerCountsHoldsAndReleasesTimedOnes() throws InterruptedException {
+        serve(context, "e7f505bf330cbae4b48d60a687b2a3f0", context.getSystemService(Context.POWER_SERVICE));
+        com.google.android.gms.f.a_2 manager = new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        manager.a(0L);
+        manager.a(0L);
+        manager.a();
+        assertTrue(lock.isHeld());
+        manager.a();
+        assertFalse(lock.isHeld());
+
+        manager.a(100L);
+        assertFalse(heldAfter(lock, 5000));
+        // A timed release still pending when the lock is freed by hand must not end a later hold.
+        manager.a(150L);
+        manager.a();
+        manager.a(0L);
+        assertTrue(heldAfter(lock, 400));
+        manager.a();
+
+        manager.a(false);
+        manager.a(0L);
+        manager.a(0L);
+        manager.a();
+        assertFalse(lock.isHeld());
         NullPointerException noContext = assertThrows(NullPointerException.class, () -> new com.google.android.gms.f.a_2(null, 1, "tag"));
         assertEquals("b626287b153de92663941a8ecb696e19fe3f49a8467927142a46e59444fc0c21dfeb7ac42e2b07b50b17d87ff3aaca3e", noContext.getMessage());
     }

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.ComponentName;
+import android.content.Context;
 import android.os.Bundle;
 import host.MeasurementService;
 import java.util.ArrayList;
@@ -22,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
@@ -121,9 +128,15 @@ public class MeasurementTest {
     }
 
     @Test
-    public void jobSchedulerGetsNoServiceUnderTheHiddenName() {
+    public void scheduleHandsTheJobToTheScheduler() {
+        Application context = RuntimeEnvironment.getApplication();
+        JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        Shadow.<ShadowContextImpl>extract(context.getBaseContext()).setSystemService("9fc0fa4fc57ce25e3e1665f40af8a5aa", scheduler);
         JobInfo job = new JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build();
-        assertThrows(NullPointerException.class, () -> fw.schedule(RuntimeEnvironment.getApplication(), job, "app", "tag"));
+        assertEquals(JobScheduler.RESULT_SUCCESS, fw.schedule(context, job, "app", "tag"));
+        assertEquals(job, scheduler.getPendingJob(1));
+        shadowOf(scheduler).failOnJob(2);
+        assertEquals(JobScheduler.RESULT_FAILURE, fw.schedule(context, new JobInfo.Builder(2, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
     }
 
     @Test
