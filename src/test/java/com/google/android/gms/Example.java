@@ -247,8 +247,8 @@ public class Example {
         manager.a();
         show("wake-lock manager, counted: held after the second release", held.isHeld());
         manager.a(100L);
-        Thread.sleep(300);
-        show("wake-lock manager: held 300 ms after a 100 ms timed acquire", held.isHeld());
+        Thread.sleep(500);
+        show("wake-lock manager: held 500 ms after a 100 ms timed acquire", held.isHeld());
         manager.a(false);
         manager.a(0L);
         manager.a(0L);
