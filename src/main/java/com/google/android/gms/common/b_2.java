@@ -15,24 +15,7 @@ public final class b_2 extends com.google.android.gms.common.internal.a.a_2 {
     public static final Parcelable.Creator<b_2> f71867d25 = new Parcelable.Creator<b_2>() {
         @Override
         public b_2 createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            int code = 0;
-            PendingIntent resolution = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1:
-                        code = SafeParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
-                        break;
-                    default:
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new b_2(code, resolution);
+            return a(parcel, (p, header) -> SafeParcelReader.createParcelable(p, header, PendingIntent.CREATOR), b_2::new);
         }
 
         @Override

@@ -13,24 +13,7 @@ public final class Status extends com.google.android.gms.common.internal.a.a_2 {
     public static final Parcelable.Creator<Status> f71867d25 = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            int code = 0;
-            String message = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1:
-                        code = SafeParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        message = SafeParcelReader.createString(parcel, header);
-                        break;
-                    default:
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new Status(code, message);
+            return a(parcel, SafeParcelReader::createString, Status::new);
         }
 
         @Override

@@ -14,24 +14,7 @@ public final class r extends com.google.android.gms.common.internal.a.a_2 {
     public static final Parcelable.Creator<r> f71867d25 = new Parcelable.Creator<r>() {
         @Override
         public r createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            int version = 0;
-            Account account = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1:
-                        version = SafeParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
-                        break;
-                    default:
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new r(version, account);
+            return a(parcel, (p, header) -> SafeParcelReader.createParcelable(p, header, Account.CREATOR), r::new);
         }
 
         @Override

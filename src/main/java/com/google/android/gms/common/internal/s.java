@@ -14,24 +14,7 @@ public final class s extends com.google.android.gms.common.internal.a.a_2 {
     public static final Parcelable.Creator<s> f71867d25 = new Parcelable.Creator<s>() {
         @Override
         public s createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            int version = 0;
-            b_2 result = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1:
-                        version = SafeParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        result = SafeParcelReader.createParcelable(parcel, header, b_2.f71867d25);
-                        break;
-                    default:
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new s(version, result);
+            return a(parcel, (p, header) -> SafeParcelReader.createParcelable(p, header, b_2.f71867d25), s::new);
         }
 
         @Override

@@ -291,7 +291,7 @@ public class CommonPlatformTest {
         assertNull(shadowOf(context).getNextStartedService());
     }
 
-    static void serve(Context on, String name, Object service) {
+    private static void serve(Context on, String name, Object service) {
         Shadow.<ShadowContextImpl>extract(((ContextWrapper) on).getBaseContext()).setSystemService(name, service);
     }
 
