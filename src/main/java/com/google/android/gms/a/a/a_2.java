@@ -266,7 +266,13 @@ public class a_2 {
                 b();
             }
             this.connection = a(this.context, this.useGmsCore);
-            this.service = a(this.context, this.connection);
+            try {
+                this.service = a(this.context, this.connection);
+            } catch (IOException exception) {
+                // The bind succeeded, so it is undone here; b() unbinds only once bound is set.
+                com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                throw exception;
+            }
             this.bound = true;
             // Only callers that pass true start the timer here; a() starts it itself after
             // reading.

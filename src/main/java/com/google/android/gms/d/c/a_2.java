@@ -82,7 +82,7 @@ public class a_2 implements IInterface {
             // After this returns, the parcel's read position is past the exception header, so the
             // caller reads the result payload directly.
             checkException(resultParcel);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             recycleResultOnError(resultParcel);
             throw e;
         } finally {
