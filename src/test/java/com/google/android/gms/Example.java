@@ -134,12 +134,12 @@ public class Example {
         shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(hostPackage, "host.AdIdService"), new host.AdIdService("example-ad-id", true));
         int unbound = shadowOf(context).getUnboundServiceConnections().size();
         ExecutorService caller = Executors.newSingleThreadExecutor();
-        java.util.concurrent.Future<com.google.android.gms.a.a.a_2.a_3> read = caller.submit(() -> com.google.android.gms.a.a.a_2.a(context));
+        java.util.concurrent.Future<com.google.android.gms.a.a.AdIdClient.AdIdInfo> read = caller.submit(() -> com.google.android.gms.a.a.AdIdClient.getAdIdInfo(context));
         while (!read.isDone()) {
             idleMain();
             Thread.sleep(5);
         }
-        show("ad-id client: id / flag", read.get().a() + " / " + read.get().b());
+        show("ad-id client: id / flag", read.get().getAdId() + " / " + read.get().isRestrict());
         show("ad-id client: binding released", shadowOf(context).getUnboundServiceConnections().size() == unbound + 1);
         caller.shutdown();
     }

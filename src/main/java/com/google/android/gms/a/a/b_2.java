@@ -16,25 +16,25 @@ import java.util.Map;
  */
 final class b_2 extends Thread {
     /** The name of the setting that holds the report address. */
-    static final String f0cc175b9 = b_2.class.getName() + ".url";
+    static final String URL_PROPERTY = b_2.class.getName() + ".url";
 
-    private final Map<String, String> f92eb5ffe;
+    private final Map<String, String> report;
 
     /** The report of one call of the given client. */
-    b_2(a_2 client, Map<String, String> report) {
-        this.f92eb5ffe = report;
+    b_2(AdIdClient client, Map<String, String> report) {
+        this.report = report;
     }
 
     @Override
     public final void run() {
         String tag = DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083");
-        String address = System.getProperty(f0cc175b9);
+        String address = System.getProperty(URL_PROPERTY);
         if (address == null || address.isEmpty()) {
-            Log.i(tag, "Usage report (no address set): " + f92eb5ffe);
+            Log.i(tag, "Usage report (no address set): " + report);
             return;
         }
         Uri.Builder uri = Uri.parse(address).buildUpon();
-        for (Map.Entry<String, String> entry : f92eb5ffe.entrySet()) {
+        for (Map.Entry<String, String> entry : report.entrySet()) {
             uri.appendQueryParameter(entry.getKey(), entry.getValue());
         }
         try {

@@ -46,7 +46,7 @@ public class AdIdClientTest {
     @After
     public void stop() {
         background.shutdownNow();
-        System.clearProperty(b_2.f0cc175b9);
+        System.clearProperty(b_2.URL_PROPERTY);
     }
 
     private void install(String packageName, int versionCode, boolean enabled) {
@@ -66,8 +66,8 @@ public class AdIdClientTest {
     }
 
     /** Calls the client off the main thread while the main looper delivers the connection. */
-    private a_2.a_3 read() throws Exception {
-        Future<a_2.a_3> call = background.submit(() -> a_2.a(context));
+    private AdIdClient.AdIdInfo read() throws Exception {
+        Future<AdIdClient.AdIdInfo> call = background.submit(() -> AdIdClient.getAdIdInfo(context));
         while (!call.isDone()) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
@@ -82,11 +82,11 @@ public class AdIdClientTest {
     @Test
     public void readsTheIdAndFlagAndUnbinds() throws Exception {
         hostWith(new AdIdService("ad-id", true));
-        a_2.a_3 info = read();
-        assertEquals("ad-id", info.a());
-        assertTrue(info.b());
+        AdIdClient.AdIdInfo info = read();
+        assertEquals("ad-id", info.getAdId());
+        assertTrue(info.isRestrict());
         assertEquals(1, shadowOf(context).getUnboundServiceConnections().size());
-        assertThrows(IllegalStateException.class, () -> a_2.a(context));
+        assertThrows(IllegalStateException.class, () -> AdIdClient.getAdIdInfo(context));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class AdIdClientTest {
         install(HOST, 1, true);
         // Status 2 (older than the version asked for) is one the client accepts: it binds anyway.
         shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(ACTION).setPackage(HOST), new ComponentName(HOST, "host.Service"), new AdIdService("old", false));
-        assertEquals("old", read().a());
+        assertEquals("old", read().getAdId());
         install(HOST, 12451000, false);
         assertThrows(IOException.class, this::read);
         install(HOST, 12451000, true);
@@ -122,7 +122,7 @@ public class AdIdClientTest {
         });
         server.start();
         try {
-            System.setProperty(b_2.f0cc175b9, "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
+            System.setProperty(b_2.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
             hostWith(new AdIdService("ad-id", false));
             read();
             assertNull("at the default sample rate nothing is sent", received.poll(300, TimeUnit.MILLISECONDS));

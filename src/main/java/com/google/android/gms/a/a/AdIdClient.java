@@ -26,30 +26,30 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Binds to a remote service and reads an id string and a flag from it.
  */
 @ParametersAreNonnullByDefault
-public class a_2 {
+public class AdIdClient {
 
     /**
      * Timer thread that disconnects the client once the timeout has passed.
      */
-    static final class b_2 extends Thread {  
+    static final class DisconnectTimer extends Thread {  
    
         CountDownLatch countDownLatch;
         
-        private WeakReference<a_2> adIdClientWeakReference;
+        private WeakReference<AdIdClient> adIdClientWeakReference;
         
-        private long last;  
+        private long timeoutMillis;  
        
-        boolean success;  
+        boolean disconnected;  
    
         /* 
          * Starts the timer for the given client; after timeout milliseconds
          * without the latch being counted down the client is disconnected.
          */  
-        public b_2(a_2 adIdClient, long timeout) {
-            this.adIdClientWeakReference = new WeakReference<a_2>(adIdClient);
-            this.last = timeout;
+        public DisconnectTimer(AdIdClient adIdClient, long timeout) {
+            this.adIdClientWeakReference = new WeakReference<AdIdClient>(adIdClient);
+            this.timeoutMillis = timeout;
             this.countDownLatch = new CountDownLatch(1);
-            this.success = false;
+            this.disconnected = false;
             this.start();  
         }  
     
@@ -60,30 +60,30 @@ public class a_2 {
         public final void run() {
             try {  
                 // await returns false only when the full timeout passes without the latch being
-                // counted down; c() counts it down to cancel the timer, so an early release never
+                // counted down; resetTimer() counts it down to cancel the timer, so an early release never
                 // disconnects.
-                if(!countDownLatch.await(last, TimeUnit.MILLISECONDS)){
-                    a();
+                if(!countDownLatch.await(timeoutMillis, TimeUnit.MILLISECONDS)){
+                    disconnectClient();
                 }
             } catch (InterruptedException ignored) {
                 // An interrupt is treated like an expired timeout, so the client is still
                 // disconnected rather than left bound with no timer.
-                a();
+                disconnectClient();
             }  
         }  
     
         /* 
          * Disconnects the client if it is still reachable.
          */  
-        private final void a() {
+        private final void disconnectClient() {
             // The weak reference lets the client be collected while the timer waits; if it is
             // already gone there is nothing to disconnect and success stays false.
-            a_2 adIdClient = this.adIdClientWeakReference.get();
+            AdIdClient adIdClient = this.adIdClientWeakReference.get();
             if (adIdClient != null) {
-                adIdClient.b();
-                // Set only after a disconnect the timer itself performed; a() reconnects on its
+                adIdClient.disconnect();
+                // Set only after a disconnect the timer itself performed; getAdIdInfo() reconnects on its
                 // own only when this flag is true.
-                success = true;
+                disconnected = true;
             }  
         }  
     }
@@ -91,22 +91,22 @@ public class a_2 {
     /**
      * Result holding the id string and the flag returned by the service.
      */
-    public static final class a_3 {
+    public static final class AdIdInfo {
 
         private final String adId;
 
         private final boolean isRestrict;
 
-        public a_3(String adId, boolean isRestrict) {
+        public AdIdInfo(String adId, boolean isRestrict) {
             this.adId = adId;
             this.isRestrict = isRestrict;
         }
     
-        public final String a() {
+        public final String getAdId() {
             return this.adId;
         }
     
-        public final boolean b() {
+        public final boolean isRestrict() {
             return this.isRestrict;
         }
     
@@ -130,7 +130,7 @@ public class a_2 {
 	
 	private com.google.android.gms.common.a_2 connection;
 	
-	private b_2 disconnectTimer;
+	private DisconnectTimer disconnectTimer;
 	
     private final Context context;
 	
@@ -138,7 +138,7 @@ public class a_2 {
 	private final Object timerLock = new Object();
     
 	
-    private a_2(Context context, long timeout, boolean useApplicationContext, boolean useGmsCore) {
+    private AdIdClient(Context context, long timeout, boolean useApplicationContext, boolean useGmsCore) {
         q.a(context);
         if (useApplicationContext) {
             Context appContext = context.getApplicationContext();
@@ -156,7 +156,7 @@ public class a_2 {
     /**
      * Waits up to ten seconds for the bound service and wraps its binder.
      */
-    private static e a(Context context, com.google.android.gms.common.a_2 connection) throws IOException {
+    private static e waitForService(Context context, com.google.android.gms.common.a_2 connection) throws IOException {
         try {
             // The ten second wait bounds how long a caller blocks; an interrupt is turned into an
             // IOException, and any other failure is wrapped as its cause.
@@ -172,39 +172,39 @@ public class a_2 {
     /**
      * Connects, reads the result, reports the call and disconnects again.
      */
-    public static a_3 a(Context context) throws g, IOException {
+    public static AdIdInfo getAdIdInfo(Context context) throws g, IOException {
 		
-        c helper = new c(context);
-        boolean useApplicationContext = helper.a(DecryptString.decryptString("3a00dab9a672b0cedb4d7d40eda1d80c234d301630a22b7177db37f0babfbbb9"), false);
-        float sampleRate = helper.a(DecryptString.decryptString("3a00dab9a672b0cedb4d7d40eda1d80c4ca8f3572b047392192a9aa13ff4ed3efd3b1bf43dba7e987986165a12089faa"), 0.0F);
-        String tag = helper.a(DecryptString.decryptString("aafeb5aeb83954fd5cd771bb037c50abc6d3225d49e617c683ce0f01e56bb6ece301541d7240dcfd3a1e390d1202d95a"), "");
-        boolean useGmsCore = helper.a(DecryptString.decryptString("5b176564e1e948a9a57d0bc37391fea1f3b4057ba99572967158a4559d1de3c542ba31427cf536c112c3376f16a33e60"), false);
+        AdIdSettings helper = new AdIdSettings(context);
+        boolean useApplicationContext = helper.getBoolean(DecryptString.decryptString("3a00dab9a672b0cedb4d7d40eda1d80c234d301630a22b7177db37f0babfbbb9"), false);
+        float sampleRate = helper.getFloat(DecryptString.decryptString("3a00dab9a672b0cedb4d7d40eda1d80c4ca8f3572b047392192a9aa13ff4ed3efd3b1bf43dba7e987986165a12089faa"), 0.0F);
+        String tag = helper.getString(DecryptString.decryptString("aafeb5aeb83954fd5cd771bb037c50abc6d3225d49e617c683ce0f01e56bb6ece301541d7240dcfd3a1e390d1202d95a"), "");
+        boolean useGmsCore = helper.getBoolean(DecryptString.decryptString("5b176564e1e948a9a57d0bc37391fea1f3b4057ba99572967158a4559d1de3c542ba31427cf536c112c3376f16a33e60"), false);
 
         // The timeout of -1 means no auto-disconnect timer; this one-shot path unbinds itself in
         // the finally block instead.
-        a_2 client = new a_2(context, -1L, useApplicationContext, useGmsCore);
+        AdIdClient client = new AdIdClient(context, -1L, useApplicationContext, useGmsCore);
 
-        a_3 adIdInfo;
+        AdIdInfo adIdInfo;
         try {
             try {
                 long startTime = SystemClock.elapsedRealtime();
                 
                 // bind the service
-                client.b(false);
+                client.connect(false);
                 
-                adIdInfo = client.a();
+                adIdInfo = client.getAdIdInfo();
                 // Elapsed time covers both binding and reading, in milliseconds from
                 // elapsedRealtime, so it is unaffected by wall-clock changes.
-                client.a(adIdInfo, useApplicationContext, sampleRate, SystemClock.elapsedRealtime() - startTime, tag, null);
+                client.sendUsageReport(adIdInfo, useApplicationContext, sampleRate, SystemClock.elapsedRealtime() - startTime, tag, null);
             } catch (Throwable exception) {
                 // Failures are reported with elapsed -1 and the exception, then rethrown unchanged
                 // so the caller sees the original error.
-                client.a(null, useApplicationContext, sampleRate, -1L, tag, exception);
+                client.sendUsageReport(null, useApplicationContext, sampleRate, -1L, tag, exception);
                 throw exception;
             }
         } finally {
             // Runs on success and failure alike, so the binding never outlives this call.
-            client.b();
+            client.disconnect();
         }
         return adIdInfo;
     }
@@ -213,7 +213,7 @@ public class a_2 {
     /**
      * 绑定服务
      */
-    private static com.google.android.gms.common.a_2 a(Context context, boolean useGmsCore) throws g, IOException {
+    private static com.google.android.gms.common.a_2 bindService(Context context, boolean useGmsCore) throws g, IOException {
         
     	String serviceAction = null;
         
@@ -237,7 +237,7 @@ public class a_2 {
         }
           
         // The connection is created before the bind so it can receive the binder the bind
-        // delivers; a() later waits on it for up to ten seconds.
+        // delivers; waitForService() later waits on it for up to ten seconds.
         com.google.android.gms.common.a_2 connection = new com.google.android.gms.common.a_2();
         
   	    Intent intent = new Intent(serviceAction);
@@ -257,27 +257,27 @@ public class a_2 {
     }
     
     
-    private final void b(boolean isIn) throws g, IOException {
+    private final void connect(boolean isIn) throws g, IOException {
         q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
         synchronized (this) {
             // Rebinding first releases any existing connection so the old binding is not left open
             // when the fields are replaced.
             if (this.bound) {
-                b();
+                disconnect();
             }
-            this.connection = a(this.context, this.useGmsCore);
+            this.connection = bindService(this.context, this.useGmsCore);
             try {
-                this.service = a(this.context, this.connection);
+                this.service = waitForService(this.context, this.connection);
             } catch (IOException exception) {
-                // The bind succeeded, so it is undone here; b() unbinds only once bound is set.
+                // The bind succeeded, so it is undone here; disconnect() unbinds only once bound is set.
                 com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
                 throw exception;
             }
             this.bound = true;
-            // Only callers that pass true start the timer here; a() starts it itself after
+            // Only callers that pass true start the timer here; getAdIdInfo() starts it itself after
             // reading.
             if (isIn) {
-                c();
+                resetTimer();
             }
         }
     }
@@ -288,30 +288,30 @@ public class a_2 {
      * Reads the result from the service, reconnecting first when the timer has disconnected it,
      * and restarts the auto-disconnect timer.
      */
-    public a_3 a() throws IOException {
+    public AdIdInfo getAdIdInfo() throws IOException {
         q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
-        a_3 adIdInfo;
+        AdIdInfo adIdInfo;
         synchronized (this) {
             
-        	// Unbound means either b() was called explicitly or the timer disconnected; only the
+        	// Unbound means either disconnect() was called explicitly or the timer disconnected; only the
         	// second case may reconnect here.
         	if (!this.bound) {
                 synchronized (this.timerLock) {
                     
                 	// only reconnect when the timer did the disconnect
-                	if (this.disconnectTimer == null || !this.disconnectTimer.success) {
+                	if (this.disconnectTimer == null || !this.disconnectTimer.disconnected) {
                         throw new IOException(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22f0fb30db461d914961946e40de8e1935e3d247678333c5bbd7114787450dac20"));
                     }
                
                 }
                 
                 try {
-                    b(false);
+                    connect(false);
                 } catch (Exception exception) {
                     throw new IOException(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22b1cb88ba0ebfc0bf5dc9feef14eb41bcf02ec1a9bd0a1d5914b1228245e0eb1a"), exception);
                 }
           
-                // b(false) sets bound before returning normally, so this guards against the
+                // connect(false) sets bound before returning normally, so this guards against the
                 // connection being dropped between those steps.
                 if (!this.bound) {
                     throw new IOException(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22b1cb88ba0ebfc0bf5dc9feef14eb41bcf02ec1a9bd0a1d5914b1228245e0eb1a"));
@@ -323,25 +323,25 @@ public class a_2 {
             q.a(this.service);
           
             try {
-                // Both values are read under the same lock that b() takes, so a concurrent
+                // Both values are read under the same lock that disconnect() takes, so a concurrent
                 // disconnect cannot clear service between the two calls.
-                adIdInfo = new a_3(this.service.a(), this.service.a(true));
+                adIdInfo = new AdIdInfo(this.service.a(), this.service.a(true));
             } catch (RemoteException remoteException) {
                 Log.i(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083"), DecryptString.decryptString("64b790df0586bdf3ee48fd69dacdbb1d8c083a6da3bb402c68e35c9c96b04799"), remoteException);
                 throw new IOException(DecryptString.decryptString("dfd67d7622ed2b55d9084f0162ca2e9d0aa483873b1fde923617ffefa793789b"));
             }
         
         }
-        // The timer is restarted outside the synchronized block; b_2 calls b(), which locks this,
-        // so joining the old timer while holding this could deadlock.
-        c();
+        // The timer is restarted outside the synchronized block; DisconnectTimer calls disconnect(),
+        // which locks this, so joining the old timer while holding this could deadlock.
+        resetTimer();
         return adIdInfo;
     }
 
     /**
      * 重置计时器
      */
-    private final void c() {
+    private final void resetTimer() {
         synchronized (this.timerLock) {
             if (this.disconnectTimer != null) {
                 // Releasing the latch makes the old timer's await return true, so it exits without
@@ -353,15 +353,15 @@ public class a_2 {
                 } catch (InterruptedException e) {
                 }
             }
-            // A zero or negative timeout, such as the -1 used by the static a(Context), never
-            // starts a timer, so the client then stays bound until b() is called.
+            // A zero or negative timeout, such as the -1 used by the static getAdIdInfo(Context), never
+            // starts a timer, so the client then stays bound until disconnect() is called.
             if (this.timeoutMillis > 0L) {
-                this.disconnectTimer = new b_2(this, this.timeoutMillis);
+                this.disconnectTimer = new DisconnectTimer(this, this.timeoutMillis);
             }
         }
     }
 
-	public final void b() {
+	public final void disconnect() {
         q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
         synchronized (this) {
             // A null connection means nothing is bound, so repeated calls, including from
@@ -375,7 +375,7 @@ public class a_2 {
                     Log.i(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083"), DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d226cb6187d8a92bf3e4a5968853f1dc144f17c9cf405f3e522a7a2d799f002ffdb"), e);
                 }
                 // State is cleared even when unbinding throws, so the client is always left
-                // unbound and a() must reconnect or fail.
+                // unbound and getAdIdInfo() must reconnect or fail.
                 this.bound = false;
                 this.service = null;
                 this.connection = null;
@@ -385,7 +385,7 @@ public class a_2 {
 	
     @Override
     protected void finalize() throws Throwable {
-        b();
+        disconnect();
         super.finalize();
     }
 	
@@ -393,7 +393,7 @@ public class a_2 {
 	/**
 	 * Sends a sampled usage report on a background thread; returns false when the sample is skipped.
 	 */
-	private final boolean a(a_3 adIdInfo, boolean useApplicationContext, float sampleRate, long elapsed, String tag, Throwable error) {
+	private final boolean sendUsageReport(AdIdInfo adIdInfo, boolean useApplicationContext, float sampleRate, long elapsed, String tag, Throwable error) {
         // With a sample rate of 0.0, the default, the report is skipped except when random()
         // returns exactly 0.0; a rate of 1.0 or above always reports. For example 0.25 sends about
         // one call in four.
@@ -403,12 +403,12 @@ public class a_2 {
         Map hashMap = new HashMap();
         hashMap.put(DecryptString.decryptString("f9c36b9f9d9c63e3be9534a6fbb2582d"), useApplicationContext ? DecryptString.decryptString("3a26729b705840bb17d942eb8949251c") : DecryptString.decryptString("7472a9ecb98061747ce857ea7b30e255"));
         if (adIdInfo != null) {
-        	hashMap.put(DecryptString.decryptString("21ab267ea699183c6dace48b654d655f22b274a5463eba0aacd59f9f2ab893be"), adIdInfo.b() ? DecryptString.decryptString("3a26729b705840bb17d942eb8949251c") : DecryptString.decryptString("7472a9ecb98061747ce857ea7b30e255"));
+        	hashMap.put(DecryptString.decryptString("21ab267ea699183c6dace48b654d655f22b274a5463eba0aacd59f9f2ab893be"), adIdInfo.isRestrict() ? DecryptString.decryptString("3a26729b705840bb17d942eb8949251c") : DecryptString.decryptString("7472a9ecb98061747ce857ea7b30e255"));
         }
         
-        if (adIdInfo != null && adIdInfo.a() != null) {
+        if (adIdInfo != null && adIdInfo.getAdId() != null) {
         	// Only the length of the id string is reported, never the string itself.
-        	hashMap.put(DecryptString.decryptString("d198f3deb8d3fce351c525bdd009622b"), Integer.toString(adIdInfo.a().length()));
+        	hashMap.put(DecryptString.decryptString("d198f3deb8d3fce351c525bdd009622b"), Integer.toString(adIdInfo.getAdId().length()));
         }
         
         if (error != null) {

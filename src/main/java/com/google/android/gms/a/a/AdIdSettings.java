@@ -7,32 +7,32 @@ import android.content.SharedPreferences;
  * Reads the ad-id client's settings from the app's own default preferences; a setting that is
  * missing, or stored as another type, gives the default.
  */
-final class c {
-    private final SharedPreferences f0cc175b9;
+final class AdIdSettings {
+    private final SharedPreferences preferences;
 
-    c(Context context) {
-        this.f0cc175b9 = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    AdIdSettings(Context context) {
+        this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    final boolean a(String key, boolean defaultValue) {
+    final boolean getBoolean(String key, boolean defaultValue) {
         try {
-            return f0cc175b9.getBoolean(key, defaultValue);
+            return preferences.getBoolean(key, defaultValue);
         } catch (ClassCastException otherType) {
             return defaultValue;
         }
     }
 
-    final float a(String key, float defaultValue) {
+    final float getFloat(String key, float defaultValue) {
         try {
-            return f0cc175b9.getFloat(key, defaultValue);
+            return preferences.getFloat(key, defaultValue);
         } catch (ClassCastException otherType) {
             return defaultValue;
         }
     }
 
-    final String a(String key, String defaultValue) {
+    final String getString(String key, String defaultValue) {
         try {
-            return f0cc175b9.getString(key, defaultValue);
+            return preferences.getString(key, defaultValue);
         } catch (ClassCastException otherType) {
             return defaultValue;
         }
