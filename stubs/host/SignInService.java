@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import com.google.android.gms.e.a.i;
+import com.google.android.gms.e.a.SignInRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ public class SignInService extends com.google.android.gms.d.b.b_2 {
     private static final String DESCRIPTOR = "09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0df74fff990248e74a336db60ea29713c53dc4cf80a6aeaf34025c3ae6f3e6386";
     private static final String CALLBACK_DESCRIPTOR = "09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0648f52d34e446ab12a8ba8712a101512b8d06b7aa6d03f178a03edab9188561d";
 
-    public final List<i> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<SignInRequest> requests = Collections.synchronizedList(new ArrayList<>());
     /** Whether the callback took the last answer. */
     public volatile boolean answerTaken;
 
@@ -42,7 +42,7 @@ public class SignInService extends com.google.android.gms.d.b.b_2 {
         if (code != 12) {
             return false;
         }
-        requests.add(data.readInt() != 0 ? (i) i.f71867d25.createFromParcel(data) : null);
+        requests.add(data.readInt() != 0 ? (SignInRequest) SignInRequest.CREATOR.createFromParcel(data) : null);
         IBinder callback = data.readStrongBinder();
         Parcel answer = Parcel.obtain();
         Parcel answerReply = Parcel.obtain();

@@ -78,43 +78,43 @@ public class Example {
     }
 
     private void signIn() {
-        com.google.android.gms.e.a.a_2 client = (com.google.android.gms.e.a.a_2) com.google.android.gms.e.b_2.f0cc175b9.a(
+        com.google.android.gms.e.a.SignInClientImpl client = (com.google.android.gms.e.a.SignInClientImpl) com.google.android.gms.e.SignInApis.CLIENT_BUILDER.buildClient(
                 org.robolectric.RuntimeEnvironment.getApplication(), android.os.Looper.getMainLooper(),
                 new com.google.android.gms.common.internal.c(new android.accounts.Account("user@example.com", "example")), null, null, null);
         show("sign-in client built by the registered API's builder", client.getClass().getName());
         host.SignInService service = new host.SignInService();
-        client.b(service);
-        com.google.android.gms.e.a.f callback = new com.google.android.gms.e.a.f() {
+        client.setService(service);
+        com.google.android.gms.e.a.SignInCallbacksStub callback = new com.google.android.gms.e.a.SignInCallbacksStub() {
             @Override
-            public void a(com.google.android.gms.common.b_2 connectionResult, com.google.android.gms.e.a.b_2 result) {
+            public void onConnectionResult(com.google.android.gms.common.b_2 connectionResult, com.google.android.gms.e.a.SignInResult result) {
                 show("sign-in callback: connection result", connectionResult.f0cc175b9);
             }
 
             @Override
-            public void a(com.google.android.gms.common.api.Status status) {
+            public void onStatus(com.google.android.gms.common.api.Status status) {
                 show("sign-in callback: status", status);
             }
 
             @Override
-            public void b(com.google.android.gms.common.api.Status status) {
+            public void onFailure(com.google.android.gms.common.api.Status status) {
                 show("sign-in callback: failure", status);
             }
 
             @Override
-            public void a(com.google.android.gms.common.api.Status status, com.google.android.gms.auth.api.signin.GoogleSignInAccount account) {
+            public void onSuccess(com.google.android.gms.common.api.Status status, com.google.android.gms.auth.api.signin.GoogleSignInAccount account) {
                 show("sign-in callback: signed in", status + " " + account.getEmail() + " (" + account.getDisplayName() + ")");
             }
 
             @Override
-            public void a(com.google.android.gms.e.a.k results) {
-                show("sign-in callback: several results", results.a().f0cc175b9);
+            public void onMultiPayload(com.google.android.gms.e.a.SignInResponse results) {
+                show("sign-in callback: several results", results.getConnectionResult().f0cc175b9);
             }
         };
         service.answerWith(7, new com.google.android.gms.common.api.Status(0, null),
                 new com.google.android.gms.auth.api.signin.GoogleSignInAccount("42", "user@example.com", "Example User"));
-        client.a(callback);
+        client.signIn(callback);
         service.answerWith(6, new com.google.android.gms.common.api.Status(13, "cancelled"));
-        client.a(callback);
+        client.signIn(callback);
         show("sign-in requests the service took", service.requests.size());
     }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * The outcome of a call to a service: a status code (0 for success) and an optional message.
  */
 public final class Status extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<Status> f71867d25 = new Parcelable.Creator<Status>() {
+    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
             return a(parcel, SafeParcelReader::createString, Status::new);

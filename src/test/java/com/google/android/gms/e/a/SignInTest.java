@@ -27,75 +27,75 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    static final class Recorder extends f {
+    static final class Recorder extends SignInCallbacksStub {
         final List<Object> results = new ArrayList<>();
 
         @Override
-        public void a(com.google.android.gms.common.b_2 connectionResult, b_2 result) {
-            results.add(connectionResult.f0cc175b9 + "/" + result.f92eb5ffe);
+        public void onConnectionResult(com.google.android.gms.common.b_2 connectionResult, SignInResult result) {
+            results.add(connectionResult.f0cc175b9 + "/" + result.connectionResultCode);
         }
 
         @Override
-        public void a(Status status) {
+        public void onStatus(Status status) {
             results.add("status " + status);
         }
 
         @Override
-        public void b(Status status) {
+        public void onFailure(Status status) {
             results.add("failure " + status);
         }
 
         @Override
-        public void a(Status status, GoogleSignInAccount account) {
+        public void onSuccess(Status status, GoogleSignInAccount account) {
             results.add("signed in " + account.getEmail());
         }
 
         @Override
-        public void a(k multi) {
-            results.add("multi " + multi.a().f0cc175b9);
+        public void onMultiPayload(SignInResponse multi) {
+            results.add("multi " + multi.getConnectionResult().f0cc175b9);
         }
     }
 
-    private static a_2 build(Object options, c settings) {
-        return (a_2) com.google.android.gms.e.b_2.f0cc175b9.a(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, options, null, null);
+    private static SignInClientImpl build(Object options, c settings) {
+        return (SignInClientImpl) com.google.android.gms.e.SignInApis.CLIENT_BUILDER.buildClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, options, null, null);
     }
 
     @Test
     public void builderMakesTheClientWithOrWithoutOptions() {
         c settings = new c(new Account("user@example.com", "type"));
-        a_2 client = build(null, settings);
-        assertSame(com.google.android.gms.e.a_2.f0cc175b9, client.fe1671797);
-        assertSame(settings, client.f8277e091);
-        assertTrue(client.f4a8a08f0);
-        assertSame(com.google.android.gms.e.a_2.f0cc175b9, build(com.google.android.gms.e.a_2.f0cc175b9, settings).fe1671797);
+        SignInClientImpl client = build(null, settings);
+        assertSame(com.google.android.gms.e.SignInOptions.DEFAULT, client.options);
+        assertSame(settings, client.settings);
+        assertTrue(client.flag);
+        assertSame(com.google.android.gms.e.SignInOptions.DEFAULT, build(com.google.android.gms.e.SignInOptions.DEFAULT, settings).options);
         assertThrows(UnsupportedOperationException.class, client::x);
     }
 
     @Test
     public void requestsReachTheServiceAndEachAnswerTheCallback() {
         SignInService service = new SignInService();
-        a_2 client = build(null, new c(new Account("user@example.com", "type")));
+        SignInClientImpl client = build(null, new c(new Account("user@example.com", "type")));
         Recorder callback = new Recorder();
-        assertThrows(IllegalStateException.class, () -> client.a(callback));
-        client.b(service);
+        assertThrows(IllegalStateException.class, () -> client.signIn(callback));
+        client.setService(service);
         Object[][] answers = {
-                {3, new com.google.android.gms.common.b_2(0, null), new b_2(1, 4, null)},
+                {3, new com.google.android.gms.common.b_2(0, null), new SignInResult(1, 4, null)},
                 {4, new Status(0, "ok")},
                 {6, new Status(13, "failed")},
                 {7, new Status(0, null), new GoogleSignInAccount("id", "user@example.com", "User")},
-                {8, new k(2)},
+                {8, new SignInResponse(2)},
         };
         for (Object[] answer : answers) {
             Parcelable[] values = new Parcelable[answer.length - 1];
             System.arraycopy(answer, 1, values, 0, values.length);
             service.answerWith((Integer) answer[0], values);
-            client.a(callback);
+            client.signIn(callback);
             assertTrue(service.answerTaken);
         }
         assertEquals(List.of("0/4", "status Status{0, ok}", "failure Status{13, failed}", "signed in user@example.com", "multi 8"), callback.results);
-        assertArrayEquals(bytes(new i(new r(new Account("user@example.com", "type")))), bytes(service.requests.get(0)));
+        assertArrayEquals(bytes(new SignInRequest(new r(new Account("user@example.com", "type")))), bytes(service.requests.get(0)));
         service.answerWith(5);
-        client.a(callback);
+        client.signIn(callback);
         assertFalse(service.answerTaken);
     }
 
@@ -118,18 +118,18 @@ public class SignInTest {
 
     @Test
     public void parcelsComeBackWhole() {
-        i request = new i(new r(new Account("user@example.com", "type")));
-        i readRequest = roundTrip(request, i.f71867d25);
+        SignInRequest request = new SignInRequest(new r(new Account("user@example.com", "type")));
+        SignInRequest readRequest = roundTrip(request, SignInRequest.CREATOR);
         assertArrayEquals(bytes(request), bytes(readRequest));
-        k multi = new k(3, new com.google.android.gms.common.b_2(7, null), new s(new com.google.android.gms.common.b_2(4, null)));
-        k readMulti = roundTrip(multi, k.f71867d25);
-        assertEquals(7, readMulti.a().f0cc175b9);
+        SignInResponse multi = new SignInResponse(3, new com.google.android.gms.common.b_2(7, null), new s(new com.google.android.gms.common.b_2(4, null)));
+        SignInResponse readMulti = roundTrip(multi, SignInResponse.CREATOR);
+        assertEquals(7, readMulti.getConnectionResult().f0cc175b9);
         assertArrayEquals(bytes(multi), bytes(readMulti));
-        b_2 result = new b_2(1, 4, new Intent("resolve").setPackage("host"));
-        b_2 readResult = roundTrip(result, b_2.f71867d25);
-        assertEquals(4, readResult.f92eb5ffe);
-        assertEquals("resolve", readResult.f4a8a08f0.getAction());
+        SignInResult result = new SignInResult(1, 4, new Intent("resolve").setPackage("host"));
+        SignInResult readResult = roundTrip(result, SignInResult.CREATOR);
+        assertEquals(4, readResult.connectionResultCode);
+        assertEquals("resolve", readResult.resolution.getAction());
         assertArrayEquals(bytes(result), bytes(readResult));
-        assertArrayEquals(bytes(new i(null)), bytes(roundTrip(new i(null), i.f71867d25)));
+        assertArrayEquals(bytes(new SignInRequest(null)), bytes(roundTrip(new SignInRequest(null), SignInRequest.CREATOR)));
     }
 }

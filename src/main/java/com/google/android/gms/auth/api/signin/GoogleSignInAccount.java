@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * The account a user signed in with: its id, email and display name.
  */
 public final class GoogleSignInAccount extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<GoogleSignInAccount> f71867d25 = new Parcelable.Creator<GoogleSignInAccount>() {
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -7,10 +7,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a b_2 from its field-tagged parcel form: field 1 is read into the first int, field 2
+ * Rebuilds a SignInResult from its field-tagged parcel form: field 1 is read into the first int, field 2
  * into the second, field 3 is an Intent.
  */
-public final class c
+public final class SignInResultCreator
     implements android.os.Parcelable.Creator {
 
     public static int readStatusCode(Parcel parcel, int fieldHeader) {
@@ -51,8 +51,6 @@ public final class c
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // This statement has no effect whatever the condition evaluates to.
-        if ((5+5)%5 <= 0);
         int objectHeader = readObjectHeader(parcel);
         int i = 0;
         Intent intent = null;
@@ -85,11 +83,11 @@ public final class c
         }
         // Finishing against the header checks that reading stopped exactly at the object's end.
         finishHeader(parcel, objectHeader);
-        return new b_2(i, j, intent);
+        return new SignInResult(i, j, intent);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new b_2[i];
+        return new SignInResult[i];
     }
 }

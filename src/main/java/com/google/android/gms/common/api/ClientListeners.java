@@ -3,15 +3,15 @@ package com.google.android.gms.common.api;
 /**
  * Holds the listener types that an API client is built with.
  */
-public final class f {
-    private f() {
+public final class ClientListeners {
+    private ClientListeners() {
     }
 
     /** Told of the client's connection. */
-    public interface a_2 {
+    public interface ConnectionCallbacks {
     }
 
     /** Told when the client's connection fails. */
-    public interface b_2 {
+    public interface ConnectionFailedListener {
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.s;
 
 /**
- * Creator for k; field ids 1, 2 and 3 map to the version, the connection result and the metadata,
- * matching k.writeToParcel.
+ * Creator for SignInResponse; field ids 1, 2 and 3 map to the version, the connection result and the metadata,
+ * matching SignInResponse.writeToParcel.
  */
-public final class l
+public final class SignInResponseCreator
     implements android.os.Parcelable.Creator {
 
     public static int getFieldId(int fieldHeader) {
@@ -52,8 +52,6 @@ public final class l
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // This statement has no effect.
-        if ((9 + 9) % 9 <= 0) ;
         int objectHeader = readObjectHeader(parcel);
         com.google.android.gms.common.b_2 connectionResult = null;
         int i = 0;
@@ -86,12 +84,12 @@ public final class l
         }
         // Checks that the read ended exactly at the object's boundary.
         finishHeader(parcel, objectHeader);
-        return new k(i, connectionResult, metadata);
+        return new SignInResponse(i, connectionResult, metadata);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new k[i];
+        return new SignInResponse[i];
     }
 
 }

@@ -7,10 +7,10 @@ import com.google.android.gms.common.internal.r;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for i; it mirrors i.writeToParcel, with field 1 as the version and field 2 as the r
+ * Creator for SignInRequest; it mirrors SignInRequest.writeToParcel, with field 1 as the version and field 2 as the r
  * payload.
  */
-public final class j
+public final class SignInRequestCreator
     implements android.os.Parcelable.Creator {
 
     public static void finishHeader(Parcel parcel, int header) {
@@ -48,21 +48,19 @@ public final class j
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        // This statement has no effect.
-        if ((19+25)%25 <= 0);
-        int objectHeader = j.readObjectHeader(parcel);
+        int objectHeader = SignInRequestCreator.readObjectHeader(parcel);
         int i = 0;
 
         r resultResolutionRequired = null;
 
         // Reads fields until the end position given by the header, in any order.
         while (getDataPosition(parcel) < objectHeader) {
-            int fieldHeader = j.readFieldHeader(parcel);
-            switch (j.getFieldId(fieldHeader))
+            int fieldHeader = SignInRequestCreator.readFieldHeader(parcel);
+            switch (SignInRequestCreator.getFieldId(fieldHeader))
             {
             // Unknown ids are skipped so that data from newer writers still parses.
             default:
-                j.skipField(parcel, fieldHeader);
+                SignInRequestCreator.skipField(parcel, fieldHeader);
                 break;
 
             // A missing version field gives 0, not the 1 that the public constructor uses.
@@ -76,12 +74,12 @@ public final class j
             }
         }
         // Checks that the cursor landed exactly at the object's end.
-        j.finishHeader(parcel, objectHeader);
-        return new i(i, resultResolutionRequired);
+        SignInRequestCreator.finishHeader(parcel, objectHeader);
+        return new SignInRequest(i, resultResolutionRequired);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new i[i];
+        return new SignInRequest[i];
     }
 }

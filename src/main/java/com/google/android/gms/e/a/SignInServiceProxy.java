@@ -9,16 +9,16 @@ import android.os.RemoteException;
 import com.decryptstringmanager.DecryptString;
 
 /**
- * Client proxy for interface g; it marshals calls into transactions on the remote binder.
+ * Client proxy for ISignInService; it marshals calls into transactions on the remote binder.
  */
-public final class h extends com.google.android.gms.d.b.a_2 implements g {
+public final class SignInServiceProxy extends com.google.android.gms.d.b.a_2 implements ISignInService {
 
-    h(IBinder binder) {
+    SignInServiceProxy(IBinder binder) {
         // The descriptor has to match the one the remote stub checks, or the call is rejected.
         super(binder, decryptLiteral("09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0df74fff990248e74a336db60ea29713c53dc4cf80a6aeaf34025c3ae6f3e6386"));
     }
 
-    public static void transactVoid(h base, int code, Parcel data) throws RemoteException {
+    public static void transactVoid(SignInServiceProxy base, int code, Parcel data) throws RemoteException {
         base.a(code, data);
     }
 
@@ -34,7 +34,7 @@ public final class h extends com.google.android.gms.d.b.a_2 implements g {
         return DecryptString.decryptString(encryptedString);
     }
 
-    public static Parcel obtainParcel(h base) {
+    public static Parcel obtainParcel(SignInServiceProxy base) {
         return base.a();
     }
 
@@ -43,7 +43,7 @@ public final class h extends com.google.android.gms.d.b.a_2 implements g {
      * side reads them in that same order.
      */
     @Override
-    public final void a(i resultEnvelope, e signInResponse)
+    public final void signIn(SignInRequest resultEnvelope, ISignInCallbacks signInResponse)
             throws RemoteException
     {
         Parcel parcel = obtainParcel(this);

@@ -8,14 +8,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Binder stub for the callback interface e; it turns incoming transaction codes into calls on the
+ * Binder stub for the callback interface ISignInCallbacks; it turns incoming transaction codes into calls on the
  * abstract callback methods.
  */
-public abstract class f extends com.google.android.gms.d.b.b_2
-    implements e
+public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
+    implements ISignInCallbacks
 {
 
-    public f()
+    public SignInCallbacksStub()
     {
         // The decoded literal is the interface descriptor this stub answers to, and it has to
         // match the one the caller sends.
@@ -26,13 +26,13 @@ public abstract class f extends com.google.android.gms.d.b.b_2
         return com.google.android.gms.d.b.c.a(parcel, creator);
     }
 
-    public static void invokeOnSuccess(f callback, Status status, GoogleSignInAccount account)
+    public static void invokeOnSuccess(SignInCallbacksStub callback, Status status, GoogleSignInAccount account)
     {
-        callback.a(status, account);
+        callback.onSuccess(status, account);
     }
 
-    public static void invokeOnFailure(f callback, Status status){
-        callback.b(status);
+    public static void invokeOnFailure(SignInCallbacksStub callback, Status status){
+        callback.onFailure(status);
     }
 
     public static String decryptLiteral(String encryptedString){
@@ -66,20 +66,20 @@ public abstract class f extends com.google.android.gms.d.b.b_2
         parcel.writeNoException();
     }
 
-    public static void invokeOnMultiPayload(f callback, k multiPayload) {
-        callback.a(multiPayload);
+    public static void invokeOnMultiPayload(SignInCallbacksStub callback, SignInResponse multiPayload) {
+        callback.onMultiPayload(multiPayload);
     }
 
     public static Parcelable readAccountParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
         return com.google.android.gms.d.b.c.a(parcel, creator);
     }
 
-    public static void invokeOnConnectionResult(f callback, com.google.android.gms.common.b_2 connectionResult, b_2 result) {
-        callback.a(connectionResult, result);
+    public static void invokeOnConnectionResult(SignInCallbacksStub callback, com.google.android.gms.common.b_2 connectionResult, SignInResult result) {
+        callback.onConnectionResult(connectionResult, result);
     }
 
-    public static void invokeOnStatus(f callback, Status status) {
-        callback.a(status);
+    public static void invokeOnStatus(SignInCallbacksStub callback, Status status) {
+        callback.onStatus(status);
     }
 
     @Override
@@ -94,25 +94,25 @@ public abstract class f extends com.google.android.gms.d.b.b_2
             // Arguments are read in the order the caller wrote them, connection result first and
             // then the result, and each needs its matching creator.
             case 3: // '\003'
-                invokeOnConnectionResult(f.this, (com.google.android.gms.common.b_2)readConnectionResultParcelable(parcel, com.google.android.gms.common.b_2.f71867d25), (b_2)readResultParcelable(parcel, b_2.f71867d25));
+                invokeOnConnectionResult(SignInCallbacksStub.this, (com.google.android.gms.common.b_2)readConnectionResultParcelable(parcel, com.google.android.gms.common.b_2.f71867d25), (SignInResult)readResultParcelable(parcel, SignInResult.CREATOR));
                 break;
 
             case 4: // '\004'
-                invokeOnStatus(f.this, (Status)readStatusParcelable(parcel, Status.f71867d25));
+                invokeOnStatus(SignInCallbacksStub.this, (Status)readStatusParcelable(parcel, Status.CREATOR));
                 break;
 
             case 6: // '\006'
-                invokeOnFailure(f.this, (Status)readFailureStatusParcelable(parcel, Status.f71867d25));
+                invokeOnFailure(SignInCallbacksStub.this, (Status)readFailureStatusParcelable(parcel, Status.CREATOR));
                 break;
 
             // The status is read before the account, and swapping the two reads would misparse the
             // data.
             case 7: // '\007'
-                invokeOnSuccess(f.this, (Status)readStatusParcelableSignIn(parcel, Status.f71867d25), (GoogleSignInAccount)readAccountParcelable(parcel, com.google.android.gms.auth.api.signin.GoogleSignInAccount.f71867d25));
+                invokeOnSuccess(SignInCallbacksStub.this, (Status)readStatusParcelableSignIn(parcel, Status.CREATOR), (GoogleSignInAccount)readAccountParcelable(parcel, com.google.android.gms.auth.api.signin.GoogleSignInAccount.CREATOR));
                 break;
 
             case 8: // '\b'
-                invokeOnMultiPayload(f.this, (k)readMultiPayloadParcelable(parcel, k.f71867d25));
+                invokeOnMultiPayload(SignInCallbacksStub.this, (SignInResponse)readMultiPayloadParcelable(parcel, SignInResponse.CREATOR));
                 break;
         }
         // Every handled code gets an empty reply and returns true.
