@@ -7,18 +7,18 @@ import android.os.Parcel;
  * transactions that the client's proxy sends (code 1: the id; code 2: the flag) with the id and
  * the flag it was given.
  */
-public class AdIdService extends com.google.android.gms.d.c.b_2 {
+public class AdIdService extends com.google.android.gms.d.c.BaseStub {
     private final String id;
     private final boolean flag;
 
     public AdIdService(String id, boolean flag) {
-        super(com.google.android.gms.d.a.e.f0cc175b9);
+        super(com.google.android.gms.d.a.IAdIdService.DESCRIPTOR);
         this.id = id;
         this.flag = flag;
     }
 
     @Override
-    protected boolean a(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
                 reply.writeNoException();

@@ -17,7 +17,7 @@ import java.util.List;
  * current screen name (the last resumed activity's class) and a new event id (counting up from
  * 1). A test can hold back its answers, or make one transaction code fail.
  */
-public class MeasurementService extends com.google.android.gms.d.c.b_2 {
+public class MeasurementService extends com.google.android.gms.d.c.BaseStub {
     /** The interface token that the client's proxy writes. */
     private static final String DESCRIPTOR = "09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa94abe85129496e202910204bb157310dae9ec1f2693fcc8db5e0ea8ad094f1eda94a5f685af9f4153d85ae421d1367d01";
     /** The key under which the client reads a query's answer. */
@@ -55,7 +55,7 @@ public class MeasurementService extends com.google.android.gms.d.c.b_2 {
     }
 
     @Override
-    protected synchronized boolean a(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected synchronized boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == failingCode) {
             reply.writeException(new IllegalStateException("transaction " + code + " failed"));
             return true;
@@ -148,7 +148,7 @@ public class MeasurementService extends com.google.android.gms.d.c.b_2 {
 
     /** The object behind a handle that the client wrapped in this process. */
     private static Object unwrap(IBinder handle) {
-        return handle == null ? null : com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(handle));
+        return handle == null ? null : com.google.android.gms.c.ObjectWrapper.unwrap(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(handle));
     }
 
     private void answer(IBinder callback, Object value) throws RemoteException {

@@ -17,7 +17,7 @@ import java.util.List;
  * the callback with the transaction code and values that were put into it with
  * {@link #answerWith(int, Parcelable...)}.
  */
-public class SignInService extends com.google.android.gms.d.b.b_2 {
+public class SignInService extends com.google.android.gms.d.b.BaseStub {
     private static final String DESCRIPTOR = "09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0df74fff990248e74a336db60ea29713c53dc4cf80a6aeaf34025c3ae6f3e6386";
     private static final String CALLBACK_DESCRIPTOR = "09d149dd45ed7cd1ffd1f224276f2db5f8650f8847cf2118c69a5c29f1c03ab0648f52d34e446ab12a8ba8712a101512b8d06b7aa6d03f178a03edab9188561d";
 
@@ -38,7 +38,7 @@ public class SignInService extends com.google.android.gms.d.b.b_2 {
     }
 
     @Override
-    protected synchronized boolean a(int code, Parcel data, Parcel reply, int flags) {
+    protected synchronized boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 12) {
             return false;
         }
@@ -49,7 +49,7 @@ public class SignInService extends com.google.android.gms.d.b.b_2 {
         try {
             answer.writeInterfaceToken(CALLBACK_DESCRIPTOR);
             for (Parcelable value : answerValues) {
-                com.google.android.gms.d.b.c.a(answer, value);
+                com.google.android.gms.d.b.Codecs.writeParcelable(answer, value);
             }
             answerTaken = callback.transact(answerCode, answer, answerReply, 0);
         } catch (RemoteException failure) {

@@ -80,14 +80,14 @@ public class Example {
     private void signIn() {
         com.google.android.gms.e.a.SignInClientImpl client = (com.google.android.gms.e.a.SignInClientImpl) com.google.android.gms.e.SignInApis.CLIENT_BUILDER.buildClient(
                 org.robolectric.RuntimeEnvironment.getApplication(), android.os.Looper.getMainLooper(),
-                new com.google.android.gms.common.internal.c(new android.accounts.Account("user@example.com", "example")), null, null, null);
+                new com.google.android.gms.common.internal.ClientSettings(new android.accounts.Account("user@example.com", "example")), null, null, null);
         show("sign-in client built by the registered API's builder", client.getClass().getName());
         host.SignInService service = new host.SignInService();
         client.setService(service);
         com.google.android.gms.e.a.SignInCallbacksStub callback = new com.google.android.gms.e.a.SignInCallbacksStub() {
             @Override
-            public void onConnectionResult(com.google.android.gms.common.b_2 connectionResult, com.google.android.gms.e.a.SignInResult result) {
-                show("sign-in callback: connection result", connectionResult.f0cc175b9);
+            public void onConnectionResult(com.google.android.gms.common.ConnectionResult connectionResult, com.google.android.gms.e.a.SignInResult result) {
+                show("sign-in callback: connection result", connectionResult.errorCode);
             }
 
             @Override
@@ -107,7 +107,7 @@ public class Example {
 
             @Override
             public void onMultiPayload(com.google.android.gms.e.a.SignInResponse results) {
-                show("sign-in callback: several results", results.getConnectionResult().f0cc175b9);
+                show("sign-in callback: several results", results.getConnectionResult().errorCode);
             }
         };
         service.answerWith(7, new com.google.android.gms.common.api.Status(0, null),
@@ -200,8 +200,8 @@ public class Example {
         ((WakeLockEvent) WakeLockEvent.CREATOR.createFromParcel(parcel)).writeToParcel(again, 0);
         show("WakeLockEvent written, read back and written again, same bytes", Arrays.equals(parcel.marshall(), again.marshall()));
         java.util.List<String> target = new java.util.ArrayList<>();
-        com.google.android.gms.c.a_2 handle = com.google.android.gms.c.b_2.a(target);
-        show("object handle unwraps to the same object", com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(handle.asBinder())) == target);
+        com.google.android.gms.c.IObjectWrapper handle = com.google.android.gms.c.ObjectWrapper.wrap(target);
+        show("object handle unwraps to the same object", com.google.android.gms.c.ObjectWrapper.unwrap(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(handle.asBinder())) == target);
         PackageInfo info = new PackageInfo();
         info.packageName = "host.app";
         info.applicationInfo = new ApplicationInfo();
@@ -220,39 +220,39 @@ public class Example {
             public void onServiceDisconnected(ComponentName name) {
             }
         };
-        show("bind tracker: bindService", com.google.android.gms.common.stats.a_2.a().a(context, new Intent().setComponent(component), connection, Context.BIND_AUTO_CREATE));
+        show("bind tracker: bindService", com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, new Intent().setComponent(component), connection, Context.BIND_AUTO_CREATE));
         idleMain();
-        com.google.android.gms.common.stats.a_2.a().a(context, connection);
+        com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(context, connection);
         show("bind tracker: unbound", shadowOf(context).getUnboundServiceConnections().contains(connection));
-        ScheduledExecutorService scheduler = com.google.android.gms.common.a.a_2.a().a();
+        ScheduledExecutorService scheduler = com.google.android.gms.common.a.ScheduledExecutors.getSupplier().newScheduledExecutor();
         show("scheduled executor supplier", scheduler.schedule(() -> "ran a scheduled task", 10, TimeUnit.MILLISECONDS).get());
         scheduler.shutdown();
-        com.google.android.gms.common.b.b_2 packages = com.google.android.gms.common.b.c.a(context);
-        show("package wrapper: uid of host.app", packages.a("host.app", 0).uid);
+        com.google.android.gms.common.b.PackageManagerWrapper packages = com.google.android.gms.common.b.Wrappers.packageManager(context);
+        show("package wrapper: uid of host.app", packages.getApplicationInfo("host.app", 0).uid);
         show("PackageUtils.isPackageFlagSet (stopped)", PackageUtils.isPackageFlagSet(context, "host.app"));
         show("SignatureVerifier.matches (trusts none)", SignatureVerifier.getInstance(context).matches(info));
         show("WorkSourceUtils.getWorkSourceForPackage (method names hidden)", WorkSourceUtils.getWorkSourceForPackage(context, "host.app"));
         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "t");
-        show("wake-lock key", com.google.android.gms.common.stats.c.a(lock, "tag"));
+        show("wake-lock key", com.google.android.gms.common.stats.StatsUtils.getWakeLockKey(lock, "tag"));
         serve(context, "54c19d5f651bbb913ff158ec472d8163", context.getSystemService(Context.APP_OPS_SERVICE));
         show("app-ops check: host.app for uid 10001 / for uid 10002", UidPackageUtils.isUidPackageAllowed(context, 10001, "host.app")
                 + " / " + UidPackageUtils.isUidPackageAllowed(context, 10002, "host.app"));
         serve(context, "e7f505bf330cbae4b48d60a687b2a3f0", context.getSystemService(Context.POWER_SERVICE));
-        com.google.android.gms.f.a_2 manager = new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
+        com.google.android.gms.f.WakeLockManager manager = new com.google.android.gms.f.WakeLockManager(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
         PowerManager.WakeLock held = ShadowPowerManager.getLatestWakeLock();
-        manager.a(0L);
-        manager.a(0L);
-        manager.a();
+        manager.acquire(0L);
+        manager.acquire(0L);
+        manager.release();
         show("wake-lock manager, counted: held after two acquires and one release", held.isHeld());
-        manager.a();
+        manager.release();
         show("wake-lock manager, counted: held after the second release", held.isHeld());
-        manager.a(100L);
+        manager.acquire(100L);
         Thread.sleep(500);
         show("wake-lock manager: held 500 ms after a 100 ms timed acquire", held.isHeld());
-        manager.a(false);
-        manager.a(0L);
-        manager.a(0L);
-        manager.a();
+        manager.setReferenceCounted(false);
+        manager.acquire(0L);
+        manager.acquire(0L);
+        manager.release();
         show("wake-lock manager, not counted: held after two acquires and one release", held.isHeld());
     }
 

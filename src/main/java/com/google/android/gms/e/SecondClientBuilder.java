@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.ClientListeners;
 
 /**
- * Creates the client of the second API: with the default options, and false where {@link c}
+ * Creates the client of the second API: with the default options, and false where {@link SignInClientBuilder}
  * passes true.
  */
 final class SecondClientBuilder extends com.google.android.gms.common.api.Api.ClientBuilder {
@@ -15,7 +15,7 @@ final class SecondClientBuilder extends com.google.android.gms.common.api.Api.Cl
 
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper,
-            com.google.android.gms.common.internal.c settings, Object rawOptions, ClientListeners.ConnectionCallbacks callbacks, ClientListeners.ConnectionFailedListener listener) {
+            com.google.android.gms.common.internal.ClientSettings settings, Object rawOptions, ClientListeners.ConnectionCallbacks callbacks, ClientListeners.ConnectionFailedListener listener) {
         return new com.google.android.gms.e.a.SignInClientImpl(context, looper, false, settings, SignInOptions.DEFAULT, callbacks, listener);
     }
 }

@@ -15,7 +15,7 @@ final class SignInClientBuilder extends com.google.android.gms.common.api.Api.Cl
   public final com.google.android.gms.common.api.Api.Client buildClient(
       Context context,
       Looper looper,
-      com.google.android.gms.common.internal.c settings,
+      com.google.android.gms.common.internal.ClientSettings settings,
       Object rawOptions,
       ClientListeners.ConnectionCallbacks callbacks,
       ClientListeners.ConnectionFailedListener listener) {

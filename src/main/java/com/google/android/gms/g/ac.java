@@ -503,12 +503,12 @@ public class ac<TResult> extends h<TResult>
 
     public static void BGSqcQcYxbDJBDeo(boolean condition, Object message)
     {
-        com.google.android.gms.common.internal.q.a(condition, message);
+        com.google.android.gms.common.internal.Asserts.checkState(condition, message);
     }
 
     public static Object vHcRvEtttnoULtOV(Object reference, Object message)
     {
-        return com.google.android.gms.common.internal.q.a(reference, message);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(reference, message);
     }
 
     public static boolean DKNOqFuYFGCAqaIh(Class type, Object object)
@@ -523,7 +523,7 @@ public class ac<TResult> extends h<TResult>
 
     public static void xtlXbRaMHjVlEelT(boolean condition, Object message)
     {
-        com.google.android.gms.common.internal.q.a(condition, message);
+        com.google.android.gms.common.internal.Asserts.checkState(condition, message);
     }
 
     public static void kalyumvltjLxUFGF(ac task)
@@ -618,7 +618,7 @@ public class ac<TResult> extends h<TResult>
 
     public static Object ctbUeBWbJNgYWwQa(Object reference, Object message)
     {
-        return com.google.android.gms.common.internal.q.a(reference, message);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(reference, message);
     }
 
     public static void allsjifcsomPudgs(a_2 callback, z listener)

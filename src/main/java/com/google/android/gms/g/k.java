@@ -87,31 +87,31 @@ public final class k {
     }
 
     public static Object checkNotNull1(Object a, Object b) {
-        return com.google.android.gms.common.internal.q.a(a, b);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
     public static Object checkNotNull2(Object a, Object b) {
-        return com.google.android.gms.common.internal.q.a(a, b);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
     public static Object checkNotNull3(Object a, Object b) {
-        return com.google.android.gms.common.internal.q.a(a, b);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
     public static Object checkNotNull4(Object a, Object b) {
-        return com.google.android.gms.common.internal.q.a(a, b);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
     public static Object checkNotNull5(Object a, Object b) {
-        return com.google.android.gms.common.internal.q.a(a, b);
+        return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
     public static void assertNotMainThread() {
-        com.google.android.gms.common.internal.q.a();
+        com.google.android.gms.common.internal.Asserts.checkNotMainThread();
     }
 
     public static void checkNotMainThread() {
-        com.google.android.gms.common.internal.q.a();
+        com.google.android.gms.common.internal.Asserts.checkNotMainThread();
     }
 
     public static void setResult(ac ti, Object value) {

@@ -8,10 +8,10 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.g;
-import com.google.android.gms.common.internal.q;
-import com.google.android.gms.d.a.e;
-import com.google.android.gms.d.a.f;
+import com.google.android.gms.common.HostNotAvailableException;
+import com.google.android.gms.common.internal.Asserts;
+import com.google.android.gms.d.a.IAdIdService;
+import com.google.android.gms.d.a.AdIdServices;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -126,9 +126,9 @@ public class AdIdClient {
 	/** Auto-disconnect timeout in milliseconds; no timer is started when not positive. */
 	private final long timeoutMillis;
 	
-	private e service;
+	private IAdIdService service;
 	
-	private com.google.android.gms.common.a_2 connection;
+	private com.google.android.gms.common.BlockingServiceConnection connection;
 	
 	private DisconnectTimer disconnectTimer;
 	
@@ -139,7 +139,7 @@ public class AdIdClient {
     
 	
     private AdIdClient(Context context, long timeout, boolean useApplicationContext, boolean useGmsCore) {
-        q.a(context);
+        Asserts.checkNotNull(context);
         if (useApplicationContext) {
             Context appContext = context.getApplicationContext();
             if (appContext != null) {
@@ -156,11 +156,11 @@ public class AdIdClient {
     /**
      * Waits up to ten seconds for the bound service and wraps its binder.
      */
-    private static e waitForService(Context context, com.google.android.gms.common.a_2 connection) throws IOException {
+    private static IAdIdService waitForService(Context context, com.google.android.gms.common.BlockingServiceConnection connection) throws IOException {
         try {
             // The ten second wait bounds how long a caller blocks; an interrupt is turned into an
             // IOException, and any other failure is wrapped as its cause.
-            return f.a(connection.a(10000L, TimeUnit.MILLISECONDS));
+            return AdIdServices.asInterface(connection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
         } catch (InterruptedException exception) {
             throw new IOException(DecryptString.decryptString("3fd55106b09fa9fc767de44bb2b1e6048ffe2a3901d80a2ea9407d71942d7e7e"));
         } catch (Throwable exception) {
@@ -172,7 +172,7 @@ public class AdIdClient {
     /**
      * Connects, reads the result, reports the call and disconnects again.
      */
-    public static AdIdInfo getAdIdInfo(Context context) throws g, IOException {
+    public static AdIdInfo getAdIdInfo(Context context) throws HostNotAvailableException, IOException {
 		
         AdIdSettings helper = new AdIdSettings(context);
         boolean useApplicationContext = helper.getBoolean(DecryptString.decryptString("3a00dab9a672b0cedb4d7d40eda1d80c234d301630a22b7177db37f0babfbbb9"), false);
@@ -213,19 +213,19 @@ public class AdIdClient {
     /**
      * 绑定服务
      */
-    private static com.google.android.gms.common.a_2 bindService(Context context, boolean useGmsCore) throws g, IOException {
+    private static com.google.android.gms.common.BlockingServiceConnection bindService(Context context, boolean useGmsCore) throws HostNotAvailableException, IOException {
         
     	String serviceAction = null;
         
         try {
             context.getPackageManager().getPackageInfo(DecryptString.decryptString("f625719422275c9991dad4c7d6f0fd6f04472936347c60ae281804937f1c098d"), 0);
         } catch (PackageManager.NameNotFoundException nnfe) {
-            throw new g(9);
+            throw new HostNotAvailableException(9);
         }
 
         // Only status 0 and status 2 are accepted as usable; any other availability code fails
         // before any bind is attempted.
-        int availability = com.google.android.gms.common.f.b().b(context, 12451000);
+        int availability = com.google.android.gms.common.HostAvailability.getInstance().getAvailability(context, 12451000);
         if (availability != 0 && availability != 2) {
             throw new IOException(DecryptString.decryptString("f2c07f6271af73816a05549a350b2cc9e9e2b83ce142fc1416acb324824509eabbfdd50b855de3ea8ab554438b0a8334"));
         }
@@ -238,7 +238,7 @@ public class AdIdClient {
           
         // The connection is created before the bind so it can receive the binder the bind
         // delivers; waitForService() later waits on it for up to ten seconds.
-        com.google.android.gms.common.a_2 connection = new com.google.android.gms.common.a_2();
+        com.google.android.gms.common.BlockingServiceConnection connection = new com.google.android.gms.common.BlockingServiceConnection();
         
   	    Intent intent = new Intent(serviceAction);
         intent.setPackage(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db582d525bc695da38f47c5989cd56600b1"));
@@ -246,7 +246,7 @@ public class AdIdClient {
         try {
             // The final argument 1 is passed as the bind flags; a false result means the bind did
             // not happen and is reported as an IOException.
-            isConnected = com.google.android.gms.common.stats.a_2.a().a(context, intent, connection, 1);
+            isConnected = com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, intent, connection, 1);
         } catch (Throwable exception) {
             throw new IOException(exception);
         }
@@ -257,8 +257,8 @@ public class AdIdClient {
     }
     
     
-    private final void connect(boolean isIn) throws g, IOException {
-        q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
+    private final void connect(boolean isIn) throws HostNotAvailableException, IOException {
+        Asserts.checkNotMainThread(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
         synchronized (this) {
             // Rebinding first releases any existing connection so the old binding is not left open
             // when the fields are replaced.
@@ -270,7 +270,7 @@ public class AdIdClient {
                 this.service = waitForService(this.context, this.connection);
             } catch (IOException exception) {
                 // The bind succeeded, so it is undone here; disconnect() unbinds only once bound is set.
-                com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                 throw exception;
             }
             this.bound = true;
@@ -289,7 +289,7 @@ public class AdIdClient {
      * and restarts the auto-disconnect timer.
      */
     public AdIdInfo getAdIdInfo() throws IOException {
-        q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
+        Asserts.checkNotMainThread(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
         AdIdInfo adIdInfo;
         synchronized (this) {
             
@@ -319,13 +319,13 @@ public class AdIdClient {
                 
             }
 
-            q.a(this.connection);
-            q.a(this.service);
+            Asserts.checkNotNull(this.connection);
+            Asserts.checkNotNull(this.service);
           
             try {
                 // Both values are read under the same lock that disconnect() takes, so a concurrent
                 // disconnect cannot clear service between the two calls.
-                adIdInfo = new AdIdInfo(this.service.a(), this.service.a(true));
+                adIdInfo = new AdIdInfo(this.service.getId(), this.service.getFlag(true));
             } catch (RemoteException remoteException) {
                 Log.i(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083"), DecryptString.decryptString("64b790df0586bdf3ee48fd69dacdbb1d8c083a6da3bb402c68e35c9c96b04799"), remoteException);
                 throw new IOException(DecryptString.decryptString("dfd67d7622ed2b55d9084f0162ca2e9d0aa483873b1fde923617ffefa793789b"));
@@ -362,14 +362,14 @@ public class AdIdClient {
     }
 
 	public final void disconnect() {
-        q.c(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
+        Asserts.checkNotMainThread(DecryptString.decryptString("381f02cb242460885690ccc79b553bbfabdce5393639f5bd6603f783113b71429df315edf1047b9c58fa8ad47d70d105766091ee713d9106e03a60c1ca0523ee"));
         synchronized (this) {
             // A null connection means nothing is bound, so repeated calls, including from
             // finalize, do nothing.
             if (this.context != null && this.connection != null) {
                 try {
                     if (this.bound) {
-                        com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                        com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                     }
                 } catch (Throwable e) {
                     Log.i(DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d22fe0a50849ff4d04c829521b5b6e0a083"), DecryptString.decryptString("e3df104ebc1309063a8c9d1c4dbc5d226cb6187d8a92bf3e4a5968853f1dc144f17c9cf405f3e522a7a2d799f002ffdb"), e);

@@ -19,7 +19,7 @@ public final class Api<O> {
 
     /** Builds the API's client from its options. */
     public abstract static class ClientBuilder<T extends Client, O> {
-        public abstract T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.c settings, O options,
+        public abstract T buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, O options,
                 com.google.android.gms.common.api.ClientListeners.ConnectionCallbacks callbacks, com.google.android.gms.common.api.ClientListeners.ConnectionFailedListener listener);
     }
 

@@ -3,17 +3,17 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.c;
+import com.google.android.gms.common.internal.a.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The outcome of a call to a service: a status code (0 for success) and an optional message.
  */
-public final class Status extends com.google.android.gms.common.internal.a.a_2 {
+public final class Status extends com.google.android.gms.common.internal.a.AbstractSafeParcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            return a(parcel, SafeParcelReader::createString, Status::new);
+            return createFromIntAndField(parcel, SafeParcelReader::createString, Status::new);
         }
 
         @Override
@@ -32,10 +32,10 @@ public final class Status extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c.a(parcel);
-        c.a(parcel, 1, statusCode);
-        c.a(parcel, 2, statusMessage, false);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, statusCode);
+        SafeParcelWriter.writeString(parcel, 2, statusMessage, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class Preconditions {
     }
 
     public static <T> T checkNotNull(T reference) {
-        return q.a(reference);
+        return Asserts.checkNotNull(reference);
     }
 }

@@ -2,17 +2,17 @@ package com.google.android.gms.common.stats;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.a.a_2;
-import com.google.android.gms.common.internal.a.c;
+import com.google.android.gms.common.internal.a.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.a.SafeParcelWriter;
 
 import java.util.List;
 
 /**
  * One wake-lock acquire or release, as reported to the stats service. Written field by field
- * with {@link c} and read back by {@link e}.
+ * with {@link com.google.android.gms.common.internal.a.SafeParcelWriter} and read back by {@link WakeLockEventCreator}.
  */
-public final class WakeLockEvent extends a_2 {
-    public static final e CREATOR = new e();
+public final class WakeLockEvent extends AbstractSafeParcelable {
+    public static final WakeLockEventCreator CREATOR = new WakeLockEventCreator();
 
     /** The layout version that this class writes. */
     private static final int VERSION = 2;
@@ -62,22 +62,22 @@ public final class WakeLockEvent extends a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c.a(parcel);
-        c.a(parcel, 1, versionCode);
-        c.a(parcel, 2, timeMillis);
-        c.a(parcel, 4, lockName, false);
-        c.a(parcel, 5, lockType);
-        c.a(parcel, 6, packages, false);
-        c.a(parcel, 8, elapsedRealtime);
-        c.a(parcel, 10, secondaryName, false);
-        c.a(parcel, 11, eventType);
-        c.a(parcel, 12, key, false);
-        c.a(parcel, 13, packageName, false);
-        c.a(parcel, 14, state);
-        c.a(parcel, 15, level);
-        c.a(parcel, 16, timeout);
-        c.a(parcel, 17, extraName, false);
-        c.a(parcel, 18, flag);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeLong(parcel, 2, timeMillis);
+        SafeParcelWriter.writeString(parcel, 4, lockName, false);
+        SafeParcelWriter.writeInt(parcel, 5, lockType);
+        SafeParcelWriter.writeStringList(parcel, 6, packages, false);
+        SafeParcelWriter.writeLong(parcel, 8, elapsedRealtime);
+        SafeParcelWriter.writeString(parcel, 10, secondaryName, false);
+        SafeParcelWriter.writeInt(parcel, 11, eventType);
+        SafeParcelWriter.writeString(parcel, 12, key, false);
+        SafeParcelWriter.writeString(parcel, 13, packageName, false);
+        SafeParcelWriter.writeInt(parcel, 14, state);
+        SafeParcelWriter.writeFloat(parcel, 15, level);
+        SafeParcelWriter.writeLong(parcel, 16, timeout);
+        SafeParcelWriter.writeString(parcel, 17, extraName, false);
+        SafeParcelWriter.writeBoolean(parcel, 18, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.b.b_2;
-import com.google.android.gms.common.b.c;
+import com.google.android.gms.common.b.PackageManagerWrapper;
+import com.google.android.gms.common.b.Wrappers;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -21,12 +21,12 @@ public class PackageSignatures {
     private static volatile int cachedValueB = -1;
     private static volatile int cachedValueC = -1;
 
-    public static PackageInfo getPackageInfo(b_2 wrapper, String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return wrapper.b(packageName, flags);
+    public static PackageInfo getPackageInfo(PackageManagerWrapper wrapper, String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return wrapper.getPackageInfo(packageName, flags);
     }
 
-    public static b_2 getPackageManagerWrapper(Context context) {
-        return c.a(context);
+    public static PackageManagerWrapper getPackageManagerWrapper(Context context) {
+        return Wrappers.packageManager(context);
     }
 
     public static MessageDigest getDigest(String algorithm) {

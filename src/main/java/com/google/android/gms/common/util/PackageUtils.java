@@ -5,20 +5,20 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.b.b_2;
-import com.google.android.gms.common.b.c;
+import com.google.android.gms.common.b.PackageManagerWrapper;
+import com.google.android.gms.common.b.Wrappers;
 
 public class PackageUtils {
     public static boolean equalsString(String a, Object b) {
         return a.equals(b);
     }
 
-    public static ApplicationInfo getApplicationInfo(b_2 wrapper, String pkg, int flags) throws PackageManager.NameNotFoundException {
-        return wrapper.a(pkg, flags);
+    public static ApplicationInfo getApplicationInfo(PackageManagerWrapper wrapper, String pkg, int flags) throws PackageManager.NameNotFoundException {
+        return wrapper.getApplicationInfo(pkg, flags);
     }
 
-    public static b_2 getPackageManagerWrapper(Context context) {
-        return c.a(context);
+    public static PackageManagerWrapper getPackageManagerWrapper(Context context) {
+        return Wrappers.packageManager(context);
     }
 
     public static String decrypt(String packed) {

@@ -8,8 +8,8 @@ import android.util.Log;
 
 import com.decryptstringmanager.DecryptString;
 import com.google.android.gms.common.SignatureVerifier;
-import com.google.android.gms.common.b.b_2;
-import com.google.android.gms.common.b.c;
+import com.google.android.gms.common.b.PackageManagerWrapper;
+import com.google.android.gms.common.b.Wrappers;
 
 public final class UidPackageUtils {
   @TargetApi(19)
@@ -46,8 +46,8 @@ public final class UidPackageUtils {
     return paramPackageManager.getPackageInfo(paramString, paramInt);
   }
   
-  public static b_2 getCertificateChecker(Context paramContext) {
-    return c.a(paramContext);
+  public static PackageManagerWrapper getCertificateChecker(Context paramContext) {
+    return Wrappers.packageManager(paramContext);
   }
   
   public static String decryptGooglePackage(String paramString) {
@@ -62,8 +62,8 @@ public final class UidPackageUtils {
     return DecryptString.decryptString(paramString);
   }
   
-  public static boolean matchesUidPackage(b_2 paramCallerChecker, int paramInt, String paramString) {
-    return paramCallerChecker.a(paramInt, paramString);
+  public static boolean matchesUidPackage(PackageManagerWrapper paramCallerChecker, int paramInt, String paramString) {
+    return paramCallerChecker.uidHasPackageName(paramInt, paramString);
   }
   
   public static String decryptCheckName(String paramString) {

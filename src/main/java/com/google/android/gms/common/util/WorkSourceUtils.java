@@ -69,8 +69,8 @@ public class WorkSourceUtils {
     /**
      * Each call fetches the helper from the context.
      */
-    public static com.google.android.gms.common.b.b_2 getAppInfoHolder(Context context) {
-        return com.google.android.gms.common.b.c.a(context);
+    public static com.google.android.gms.common.b.PackageManagerWrapper getAppInfoHolder(Context context) {
+        return com.google.android.gms.common.b.Wrappers.packageManager(context);
     }
 
     public static String decryptText3(String str) {
@@ -89,8 +89,8 @@ public class WorkSourceUtils {
         return getWorkChainMethodFactory();
     }
 
-    public static int checkPermission(com.google.android.gms.common.b.b_2 callerChecker, String permission, String packageName) {
-        return callerChecker.a(permission, packageName);
+    public static int checkPermission(com.google.android.gms.common.b.PackageManagerWrapper callerChecker, String permission, String packageName) {
+        return callerChecker.checkPermission(permission, packageName);
     }
 
     public static Method lookupMethodOne(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
@@ -607,8 +607,8 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static com.google.android.gms.common.b.b_2 getPackageInfoHolder(Context context) {
-        return com.google.android.gms.common.b.c.a(context);
+    public static com.google.android.gms.common.b.PackageManagerWrapper getPackageInfoHolder(Context context) {
+        return com.google.android.gms.common.b.Wrappers.packageManager(context);
     }
 
     public static Method getAddWithNameMethodAccessor() {
@@ -666,8 +666,8 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static ApplicationInfo getApplicationInfo(com.google.android.gms.common.b.b_2 callerChecker, String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return callerChecker.a(packageName, flags);
+    public static ApplicationInfo getApplicationInfo(com.google.android.gms.common.b.PackageManagerWrapper callerChecker, String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return callerChecker.getApplicationInfo(packageName, flags);
     }
 
     public static String decryptText21(String str) {

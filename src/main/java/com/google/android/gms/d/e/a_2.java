@@ -7,13 +7,13 @@ import android.os.Parcel;
  * The proxy base of this package's service interfaces: {@link com.google.android.gms.d.c.a_2},
  * with the request parcel under the name this package calls it by.
  */
-public class a_2 extends com.google.android.gms.d.c.a_2 {
+public class a_2 extends com.google.android.gms.d.c.BaseProxy {
     protected a_2(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
 
     /** A request parcel that starts with the interface token. */
     protected final Parcel a() {
-        return c();
+        return obtainAndWriteInterfaceToken();
     }
 }

@@ -38,7 +38,7 @@ public interface lb extends IInterface {
 
     void initForTests(Map data) throws RemoteException;
 
-    void initialize(com.google.android.gms.c.a_2 wrapper, mi initLog, long timestamp) throws RemoteException;
+    void initialize(com.google.android.gms.c.IObjectWrapper wrapper, mi initLog, long timestamp) throws RemoteException;
 
     void isDataCollectionEnabled(mb callback) throws RemoteException;
 
@@ -46,21 +46,21 @@ public interface lb extends IInterface {
 
     void logEventAndBundle(String category, String name, Bundle bundle, mb callback, long timestamp) throws RemoteException;
 
-    void logHealthData(int code, String message, com.google.android.gms.c.a_2 first, com.google.android.gms.c.a_2 second, com.google.android.gms.c.a_2 third) throws RemoteException;
+    void logHealthData(int code, String message, com.google.android.gms.c.IObjectWrapper first, com.google.android.gms.c.IObjectWrapper second, com.google.android.gms.c.IObjectWrapper third) throws RemoteException;
 
-    void onActivityCreated(com.google.android.gms.c.a_2 activity, Bundle bundle, long timestamp) throws RemoteException;
+    void onActivityCreated(com.google.android.gms.c.IObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException;
 
-    void onActivityDestroyed(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException;
+    void onActivityDestroyed(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivityPaused(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException;
+    void onActivityPaused(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivityResumed(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException;
+    void onActivityResumed(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivitySaveInstanceState(com.google.android.gms.c.a_2 wrapper, mb callback, long timestamp) throws RemoteException;
+    void onActivitySaveInstanceState(com.google.android.gms.c.IObjectWrapper wrapper, mb callback, long timestamp) throws RemoteException;
 
-    void onActivityStarted(com.google.android.gms.c.a_2 wrapper, long timestamp) throws RemoteException;
+    void onActivityStarted(com.google.android.gms.c.IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-    void onActivityStopped(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException;
+    void onActivityStopped(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
     void performAction(Bundle data, mb callback, long timestamp) throws RemoteException;
 
@@ -70,7 +70,7 @@ public interface lb extends IInterface {
 
     void setConditionalUserProperty(Bundle data, long timestamp) throws RemoteException;
 
-    void setCurrentScreen(com.google.android.gms.c.a_2 wrapper, String screenName, String placement, long timestamp) throws RemoteException;
+    void setCurrentScreen(com.google.android.gms.c.IObjectWrapper wrapper, String screenName, String placement, long timestamp) throws RemoteException;
 
     void setDataCollectionEnabled(boolean enabled) throws RemoteException;
 
@@ -86,7 +86,7 @@ public interface lb extends IInterface {
 
     void setUserId(String userId, long timestamp) throws RemoteException;
 
-    void setUserProperty(String key, String name, com.google.android.gms.c.a_2 wrapper, boolean enabled, long timestamp) throws RemoteException;
+    void setUserProperty(String key, String name, com.google.android.gms.c.IObjectWrapper wrapper, boolean enabled, long timestamp) throws RemoteException;
 
     void unregisterOnMeasurementEventListener(mf listener) throws RemoteException;
 }

@@ -211,7 +211,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 1. The layout is a binder wrapper, a Parcelable, then a long timestamp.
 	 */
 	@Override
-	public final void initialize(com.google.android.gms.c.a_2 wrapper, mi initLog, long timestamp) throws RemoteException {
+	public final void initialize(com.google.android.gms.c.IObjectWrapper wrapper, mi initLog, long timestamp) throws RemoteException {
 		Parcel parcelData = KOcDfMujrUCZfofL(this);
 		MRGOlFEiTZLLQLPH(parcelData, wrapper);
 		PVsEByqQtpnoDgsP(parcelData, initLog);
@@ -271,8 +271,8 @@ public final class mc extends a_2 implements lb {
 	 * positional and indistinguishable by type.
 	 */
 	@Override
-	public final void logHealthData(int code, String message, com.google.android.gms.c.a_2 first,
-			com.google.android.gms.c.a_2 second, com.google.android.gms.c.a_2 third) throws RemoteException {
+	public final void logHealthData(int code, String message, com.google.android.gms.c.IObjectWrapper first,
+			com.google.android.gms.c.IObjectWrapper second, com.google.android.gms.c.IObjectWrapper third) throws RemoteException {
 		Parcel data = fheCayPdjbhXhpwI(this);
 		trmFtVBepXlNeUds(data, code);
 		lXonVlBDxbQOiCyF(data, message);
@@ -288,7 +288,7 @@ public final class mc extends a_2 implements lb {
 	 * activity callback that carries a Bundle.
 	 */
 	@Override
-	public final void onActivityCreated(com.google.android.gms.c.a_2 activity, Bundle bundle, long timestamp) throws RemoteException {
+	public final void onActivityCreated(com.google.android.gms.c.IObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException {
 		Parcel data = gWEBhmQLZzBAORLT(this);
 		LkKJRLvqArkzWYrG(data, activity);
 		EjbSykjisqnFemEK(data, bundle);
@@ -301,7 +301,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 28. The layout is the wrapper, then the timestamp.
 	 */
 	@Override
-	public final void onActivityDestroyed(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException {
+	public final void onActivityDestroyed(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException {
 		Parcel data = yDyrvgkKQEsZAvVq(this);
 		IRfWAcEyDMqQjibt(data, activity);
 		yAodnAyPJJbjWJpB(data, timestamp);
@@ -313,7 +313,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 29. The layout is the wrapper, then the timestamp.
 	 */
 	@Override
-	public final void onActivityPaused(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException {
+	public final void onActivityPaused(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException {
 		Parcel data = WOZqTCikejgjrfMv(this);
 		dzOCLGmqaVTXUGMT(data, activity);
 		jCmSXdKnUdJwAvPQ(data, timestamp);
@@ -325,7 +325,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 30. The layout is the wrapper, then the timestamp.
 	 */
 	@Override
-	public final void onActivityResumed(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException {
+	public final void onActivityResumed(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException {
 		Parcel data = bLPfGPqYmyRbcgXr(this);
 		jxGjoByKrfGXNguC(data, activity);
 		kzkcqaYxYJrAIcDG(data, timestamp);
@@ -337,7 +337,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 31. The layout is the wrapper, the callback, then the timestamp.
 	 */
 	@Override
-	public final void onActivitySaveInstanceState(com.google.android.gms.c.a_2 wrapper, mb callback, long timestamp) throws RemoteException {
+	public final void onActivitySaveInstanceState(com.google.android.gms.c.IObjectWrapper wrapper, mb callback, long timestamp) throws RemoteException {
 		Parcel data = WwEDAsYfPRauepet(this);
 		MdlEvLnrBvrGkHHQ(data, wrapper);
 		rouHhdInExvuHceL(data, callback);
@@ -351,7 +351,7 @@ public final class mc extends a_2 implements lb {
 	 * through 31, and these methods differ only by code.
 	 */
 	@Override
-	public final void onActivityStarted(com.google.android.gms.c.a_2 wrapper, long timestamp) throws RemoteException {
+	public final void onActivityStarted(com.google.android.gms.c.IObjectWrapper wrapper, long timestamp) throws RemoteException {
 		Parcel data = xGkArchbOHlnrXxH(this);
 		GDIPcPOkZAqDDeun(data, wrapper);
 		CLSGAaegkEmypljV(data, timestamp);
@@ -363,7 +363,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 26. The layout is the wrapper, then the timestamp.
 	 */
 	@Override
-	public final void onActivityStopped(com.google.android.gms.c.a_2 activity, long timestamp) throws RemoteException {
+	public final void onActivityStopped(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException {
 		Parcel data = vHDileJzNajrfHTv(this);
 		VvhJJNSwnJUWSrPB(data, activity);
 		FmVZjqQKFGvwBzMa(data, timestamp);
@@ -423,7 +423,7 @@ public final class mc extends a_2 implements lb {
 	 * a type, so their order is significant.
 	 */
 	@Override
-	public final void setCurrentScreen(com.google.android.gms.c.a_2 wrapper, String screenName, String placement, long timestamp)
+	public final void setCurrentScreen(com.google.android.gms.c.IObjectWrapper wrapper, String screenName, String placement, long timestamp)
 			throws RemoteException {
 		Parcel data = GVzxRZksAXhudBdo(this);
 		XGKFrFjdbmcghRPN(data, wrapper);
@@ -519,7 +519,7 @@ public final class mc extends a_2 implements lb {
 	 * Code 4. The layout is two Strings, the wrapper, a boolean, then a long.
 	 */
 	@Override
-	public final void setUserProperty(String key, String name, com.google.android.gms.c.a_2 wrapper, boolean enabled, long timestamp)
+	public final void setUserProperty(String key, String name, com.google.android.gms.c.IObjectWrapper wrapper, boolean enabled, long timestamp)
 			throws RemoteException {
 		Parcel data = XWrqIttQfblcLThC(this);
 		MAaqDXeDXsaHcrCS(data, key);
@@ -557,11 +557,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void BJiJBYUiUEvaVscW(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void BeInElwaZRWYYevY(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void BhwsOqtgQChatxNy(Parcel data, IInterface binderInterface) {
@@ -625,7 +625,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void GnerlagBFWcnKKXm(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void HNGwybhRYXHpZElQ(Parcel data, IInterface binderInterface) {
@@ -661,7 +661,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void IiyPMWLZsBlQUhWQ(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	/**
@@ -689,7 +689,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void LsUlOSkXgnAFqOra(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void MAaqDXeDXsaHcrCS(Parcel data, String value) {
@@ -697,7 +697,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void MHPjCEYNxBQbVcjX(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void MRGOlFEiTZLLQLPH(Parcel data, IInterface binderInterface) {
@@ -709,7 +709,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void NGOvgmdslZiOxpbm(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void NLmXboasPSlUJlfJ(Parcel data, long value) {
@@ -717,7 +717,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void NNCKQVTlEFzKUaJO(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void ODmXUbvcQpRPOpcr(Parcel data, String value) {
@@ -737,15 +737,15 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void PxsqIsLanScNVDCV(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void QAtCVAueRJqZsWIk(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void QJgTMuBcjaYLDkZn(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void QXMEjGgItfqfvFjA(Parcel data, IInterface binderInterface) {
@@ -761,7 +761,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void QqgUqsFFdEvkzjOk(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	/**
@@ -772,11 +772,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void RnGeNfxRxzDDJhSY(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void SCDPniPhBVxDqRnn(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel SooOngmkSAJRvwfC(a_2 proxy) {
@@ -792,7 +792,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void UemOAMrxPMQVxuok(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void UfnApVEnrJbLKBBZ(Parcel data, String value) {
@@ -808,7 +808,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void WHVMuOPaAGDuvFUP(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void WMsPxiZBCrsXlIJi(Parcel data, IInterface binderInterface) {
@@ -864,11 +864,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void YshbnFWtlpeBDOsf(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void ZCUzZCprKgHKDRFO(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel ZVLUofdeeXhmGKhD(a_2 proxy) {
@@ -880,11 +880,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void ZYAROwStsbRYRgQw(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void ZwNPiinvoWJSLDIU(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void aIjKXvfngCOYLklB(Parcel data, String value) {
@@ -904,7 +904,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void bMuNZhrpAwLTbCtL(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void bczMZOWtFptJovSq(Parcel data, IInterface binderInterface) {
@@ -916,7 +916,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void cqRSAdTymsXNPsLi(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void dBSmFLqEIrekpUZK(Parcel data, Parcelable parcelable) {
@@ -940,7 +940,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void djMJCpQmOXpMmFyQ(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void dzOCLGmqaVTXUGMT(Parcel data, IInterface binderInterface) {
@@ -956,7 +956,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void eWUPWtXGPSAdMHUh(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void eXrCTFXAOqpQLqVA(Parcel data, boolean value) {
@@ -976,7 +976,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void fASjcfWKsxUERKcX(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel fZvPdwxzpUqifYKC(a_2 proxy) {
@@ -988,7 +988,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void fdwtQuoKLjTNgstf(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel fheCayPdjbhXhpwI(a_2 proxy) {
@@ -1004,7 +1004,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void girRznIsPHkGMVIY(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void gnMkwDPzRxigFpdC(Parcel data, IInterface binderInterface) {
@@ -1024,7 +1024,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void jguGUhxNhAtQnqkl(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void jxGjoByKrfGXNguC(Parcel data, IInterface binderInterface) {
@@ -1036,11 +1036,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void klHvBDwyIFcyRlmy(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void kofErhSVpiPcuGdL(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void kzkcqaYxYJrAIcDG(Parcel data, long value) {
@@ -1052,7 +1052,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void lXvJlVDXcdHCNGFt(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel lqDLTzQRrPBtxuPQ(a_2 proxy) {
@@ -1080,7 +1080,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void nitlqpmhXFWtAVMV(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel nxbjbhfyCVUzFlyZ(a_2 proxy) {
@@ -1092,7 +1092,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void oLMKtUVqabSCPEqU(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel oNItLTTUXqghTULM(a_2 proxy) {
@@ -1104,11 +1104,11 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void oncZXpcMTMIvKwUx(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void qjDVwIpqXVxLVNnY(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void rEzlPBNRLQhyyPyK(Parcel data, IInterface binderInterface) {
@@ -1132,7 +1132,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void tIMaCTsnZVdYZaCK(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void tPTSqvgtNHXHShXt(Parcel data, long value) {
@@ -1176,7 +1176,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void wEaROJxGxyjKnusS(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static Parcel wcbgQKGSSDlmFfyd(a_2 proxy) {
@@ -1200,7 +1200,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void ydlMuzBKCekThLwl(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void yeDIMjijronffLtT(Parcel data, IInterface binderInterface) {
@@ -1208,7 +1208,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void ykQyaJvwruDYpwVq(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 	public static void ytEPltCDcKkGkuvS(Parcel data, String value) {
@@ -1224,7 +1224,7 @@ public final class mc extends a_2 implements lb {
 	}
 
 	public static void zYbWzyKKqCRHExJv(a_2 proxy, int code, Parcel data) throws RemoteException {
-		proxy.b(code, data);
+		proxy.transactAndReadExceptionReturnVoid(code, data);
 	}
 
 }

@@ -31,12 +31,12 @@ final class p extends mk.a_2 {
         bVjtISJTFIMURjSz(fb2f5ff47).setUserProperty(f4a8a08f0, f8277e091, SRUhzqZVslpEqiBt(fe1671797), f8fa14cdd, f0cc175b9);
     }
 
-    public static void LFchOaUULyYTcqHU(lb service, String origin, String name, com.google.android.gms.c.a_2 wrappedValue, boolean flag, long timestamp) throws RemoteException {
+    public static void LFchOaUULyYTcqHU(lb service, String origin, String name, com.google.android.gms.c.IObjectWrapper wrappedValue, boolean flag, long timestamp) throws RemoteException {
         service.setUserProperty(origin, name, wrappedValue, flag, timestamp);
     }
 
-    public static com.google.android.gms.c.a_2 SRUhzqZVslpEqiBt(Object value) {
-        return com.google.android.gms.c.b_2.a(value);
+    public static com.google.android.gms.c.IObjectWrapper SRUhzqZVslpEqiBt(Object value) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(value);
     }
 
     public static lb bVjtISJTFIMURjSz(mk owner) {

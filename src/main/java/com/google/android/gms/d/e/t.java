@@ -25,12 +25,12 @@ final class t extends mk.a_2 {
                 yhkQiJkPXWaJGfIe(f4a8a08f0), f8277e091, f92eb5ffe);
     }
 
-    public static void gqbFNvgBQbnbBEVo(lb service, com.google.android.gms.c.a_2 wrappedActivity, Bundle bundle, long timestamp) throws RemoteException {
+    public static void gqbFNvgBQbnbBEVo(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, Bundle bundle, long timestamp) throws RemoteException {
         service.onActivityCreated(wrappedActivity, bundle, timestamp);
     }
 
-    public static com.google.android.gms.c.a_2 yhkQiJkPXWaJGfIe(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper yhkQiJkPXWaJGfIe(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 
     public static lb WGGJxAfXJKwZLfKZ(mk owner) {

@@ -20,12 +20,12 @@ final class u extends mk.a_2 {
                 gRPOETvcXJuZEStH(f4a8a08f0), f92eb5ffe);
     }
 
-    public static void ThcrgyqEbAbNMMfe(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+    public static void ThcrgyqEbAbNMMfe(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, long timestamp) throws RemoteException {
         service.onActivityResumed(wrappedActivity, timestamp);
     }
 
-    public static com.google.android.gms.c.a_2 gRPOETvcXJuZEStH(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper gRPOETvcXJuZEStH(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 
     public static lb jeSkYrLiheGXKxJB(mk owner) {

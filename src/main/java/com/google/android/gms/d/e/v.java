@@ -24,11 +24,11 @@ final class v extends mk.a_2 {
         return owner.f4b43b0ae;
     }
 
-    public static com.google.android.gms.c.a_2 qDZuGDssAUfjlEnS(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper qDZuGDssAUfjlEnS(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 
-    public static void wBrhUDWVFbakFBLZ(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+    public static void wBrhUDWVFbakFBLZ(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, long timestamp) throws RemoteException {
         service.onActivityStarted(wrappedActivity, timestamp);
     }
 }

@@ -20,15 +20,15 @@ final class w extends mk.a_2 {
                 f92eb5ffe);
     }
 
-    public static com.google.android.gms.c.a_2 SidcRGSYjLBpJbNd(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper SidcRGSYjLBpJbNd(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 
     public static lb PxpfYsgWhQPMTjZp(mk owner) {
         return owner.f4b43b0ae;
     }
 
-    public static void NUGcGefSPfFTyRJK(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+    public static void NUGcGefSPfFTyRJK(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, long timestamp) throws RemoteException {
         service.onActivityStopped(wrappedActivity, timestamp);
     }
 }

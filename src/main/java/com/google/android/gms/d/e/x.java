@@ -20,7 +20,7 @@ final class x extends mk.a_2 {
                 PtTwHvJifmhyFtKC(f4a8a08f0), f92eb5ffe);
     }
 
-    public static void SDvgUUjlvRtrPmIw(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+    public static void SDvgUUjlvRtrPmIw(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, long timestamp) throws RemoteException {
         service.onActivityPaused(wrappedActivity, timestamp);
     }
 
@@ -28,7 +28,7 @@ final class x extends mk.a_2 {
         return owner.f4b43b0ae;
     }
 
-    public static com.google.android.gms.c.a_2 PtTwHvJifmhyFtKC(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper PtTwHvJifmhyFtKC(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 }

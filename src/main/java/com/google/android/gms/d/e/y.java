@@ -20,7 +20,7 @@ final class y extends mk.a_2 {
                 uKyTTDjUdrSdpbht(f4a8a08f0), f92eb5ffe);
     }
 
-    public static void ePoaGkLYJaWuoFpn(lb service, com.google.android.gms.c.a_2 wrappedActivity, long timestamp) throws RemoteException {
+    public static void ePoaGkLYJaWuoFpn(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, long timestamp) throws RemoteException {
         service.onActivityDestroyed(wrappedActivity, timestamp);
     }
 
@@ -28,7 +28,7 @@ final class y extends mk.a_2 {
         return owner.f4b43b0ae;
     }
 
-    public static com.google.android.gms.c.a_2 uKyTTDjUdrSdpbht(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper uKyTTDjUdrSdpbht(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 }

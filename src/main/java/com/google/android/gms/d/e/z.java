@@ -28,11 +28,11 @@ final class z extends mk.a_2 {
         return owner.f4b43b0ae;
     }
 
-    public static void taltyZauKWEbEGWC(lb service, com.google.android.gms.c.a_2 wrappedActivity, mb bundleHolder, long timestamp) throws RemoteException {
+    public static void taltyZauKWEbEGWC(lb service, com.google.android.gms.c.IObjectWrapper wrappedActivity, mb bundleHolder, long timestamp) throws RemoteException {
         service.onActivitySaveInstanceState(wrappedActivity, bundleHolder, timestamp);
     }
 
-    public static com.google.android.gms.c.a_2 wfaDSbYxCRRaAPna(Object activity) {
-        return com.google.android.gms.c.b_2.a(activity);
+    public static com.google.android.gms.c.IObjectWrapper wfaDSbYxCRRaAPna(Object activity) {
+        return com.google.android.gms.c.ObjectWrapper.wrap(activity);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
  */
 public interface ISignInCallbacks extends IInterface {
     /** Code 3: a connection result and the sign-in result. */
-    void onConnectionResult(com.google.android.gms.common.b_2 connectionResult, SignInResult result);
+    void onConnectionResult(com.google.android.gms.common.ConnectionResult connectionResult, SignInResult result);
 
     /** Code 4: a status. */
     void onStatus(Status status);

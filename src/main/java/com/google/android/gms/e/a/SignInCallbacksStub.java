@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * Binder stub for the callback interface ISignInCallbacks; it turns incoming transaction codes into calls on the
  * abstract callback methods.
  */
-public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
+public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.BaseStub
     implements ISignInCallbacks
 {
 
@@ -23,7 +23,7 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
     }
 
     public static Parcelable readMultiPayloadParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     public static void invokeOnSuccess(SignInCallbacksStub callback, Status status, GoogleSignInAccount account)
@@ -40,23 +40,23 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
     }
 
     public static Parcelable readFailureStatusParcelable(Parcel parcel, android.os.Parcelable.Creator creator){
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     public static Parcelable readResultParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     public static Parcelable readStatusParcelableSignIn(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     public static Parcelable readStatusParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     public static Parcelable readConnectionResultParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
     /**
@@ -71,10 +71,10 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
     }
 
     public static Parcelable readAccountParcelable(Parcel parcel, android.os.Parcelable.Creator creator) {
-        return com.google.android.gms.d.b.c.a(parcel, creator);
+        return com.google.android.gms.d.b.Codecs.createParcelable(parcel, creator);
     }
 
-    public static void invokeOnConnectionResult(SignInCallbacksStub callback, com.google.android.gms.common.b_2 connectionResult, SignInResult result) {
+    public static void invokeOnConnectionResult(SignInCallbacksStub callback, com.google.android.gms.common.ConnectionResult connectionResult, SignInResult result) {
         callback.onConnectionResult(connectionResult, result);
     }
 
@@ -83,7 +83,7 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
     }
 
     @Override
-    protected boolean a(int i, Parcel parcel, Parcel parcel1, int j)
+    protected boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel1, int j)
     {
         // Unknown codes return false so the base class can handle them; codes 1, 2 and 5 are not
         // handled here.
@@ -94,7 +94,7 @@ public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.b_2
             // Arguments are read in the order the caller wrote them, connection result first and
             // then the result, and each needs its matching creator.
             case 3: // '\003'
-                invokeOnConnectionResult(SignInCallbacksStub.this, (com.google.android.gms.common.b_2)readConnectionResultParcelable(parcel, com.google.android.gms.common.b_2.f71867d25), (SignInResult)readResultParcelable(parcel, SignInResult.CREATOR));
+                invokeOnConnectionResult(SignInCallbacksStub.this, (com.google.android.gms.common.ConnectionResult)readConnectionResultParcelable(parcel, com.google.android.gms.common.ConnectionResult.CREATOR), (SignInResult)readResultParcelable(parcel, SignInResult.CREATOR));
                 break;
 
             case 4: // '\004'

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ClientListeners;
-import com.google.android.gms.common.internal.c;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.AccountRequest;
 
 /**
  * The sign-in client. It keeps what its builder gives it; the host hands it the sign-in
@@ -17,13 +17,13 @@ public final class SignInClientImpl implements com.google.android.gms.e.SignInCl
     final Context context;
     final Looper looper;
     final boolean flag;
-    final c settings;
+    final ClientSettings settings;
     final com.google.android.gms.e.SignInOptions options;
     final ClientListeners.ConnectionCallbacks callbacks;
     final ClientListeners.ConnectionFailedListener listener;
     private volatile ISignInService service;
 
-    public SignInClientImpl(Context context, Looper looper, boolean flag, c settings, com.google.android.gms.e.SignInOptions options,
+    public SignInClientImpl(Context context, Looper looper, boolean flag, ClientSettings settings, com.google.android.gms.e.SignInOptions options,
             ClientListeners.ConnectionCallbacks callbacks, ClientListeners.ConnectionFailedListener listener) {
         this.context = context;
         this.looper = looper;
@@ -47,7 +47,7 @@ public final class SignInClientImpl implements com.google.android.gms.e.SignInCl
             throw new IllegalStateException("The sign-in service has not been handed over");
         }
         try {
-            service.signIn(new SignInRequest(new r(settings == null ? null : settings.a())), callback);
+            service.signIn(new SignInRequest(new AccountRequest(settings == null ? null : settings.getAccount())), callback);
         } catch (RemoteException failure) {
             throw new IllegalStateException(failure);
         }

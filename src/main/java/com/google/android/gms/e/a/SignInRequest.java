@@ -3,19 +3,19 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.AccountRequest;
 
 /**
  * Parcelable envelope around one r payload with a version code; only those two fields are written.
  */
-public final class SignInRequest extends com.google.android.gms.common.internal.a.a_2 {
+public final class SignInRequest extends com.google.android.gms.common.internal.a.AbstractSafeParcelable {
 
     public static final Parcelable.Creator CREATOR = new SignInRequestCreator();
 
     private final int versionCode;
-    private final r payload;
+    private final AccountRequest payload;
 
-    SignInRequest(int versionCode, r payload)
+    SignInRequest(int versionCode, AccountRequest payload)
     {
         this.versionCode = versionCode;
         this.payload = payload;
@@ -24,24 +24,24 @@ public final class SignInRequest extends com.google.android.gms.common.internal.
     /**
      * New envelopes always carry version 1.
      */
-    public SignInRequest(r payload) {
+    public SignInRequest(AccountRequest payload) {
         this(1, payload);
     }
 
     public static int beginHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.c.a(parcel);
+        return com.google.android.gms.common.internal.a.SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable parcelable, int flags, boolean z) {
-        com.google.android.gms.common.internal.a.c.a(parcel, fieldId, parcelable, flags, z);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.writeParcelable(parcel, fieldId, parcelable, flags, z);
     }
 
     public static void finishHeader(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.c.a(parcel, header);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public static void writeIntField(Parcel parcel, int fieldId, int value) {
-        com.google.android.gms.common.internal.a.c.a(parcel, fieldId, value);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.writeInt(parcel, fieldId, value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.AccountRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -51,7 +51,7 @@ public final class SignInRequestCreator
         int objectHeader = SignInRequestCreator.readObjectHeader(parcel);
         int i = 0;
 
-        r resultResolutionRequired = null;
+        AccountRequest resultResolutionRequired = null;
 
         // Reads fields until the end position given by the header, in any order.
         while (getDataPosition(parcel) < objectHeader) {
@@ -69,7 +69,7 @@ public final class SignInRequestCreator
                 break;
 
             case 2: // '\002'
-                resultResolutionRequired = (r) readParcelable(parcel, fieldHeader, r.f71867d25);
+                resultResolutionRequired = (AccountRequest) readParcelable(parcel, fieldHeader, AccountRequest.CREATOR);
                 break;
             }
         }

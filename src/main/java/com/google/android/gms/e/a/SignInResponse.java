@@ -3,28 +3,28 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.AccountResponse;
 
 /**
  * Parcelable that holds a version code, a connection result and optional metadata (s).
  */
-public final class SignInResponse extends com.google.android.gms.common.internal.a.a_2 {
+public final class SignInResponse extends com.google.android.gms.common.internal.a.AbstractSafeParcelable {
 
     public static final Parcelable.Creator CREATOR = new SignInResponseCreator();
 
     private final int versionCode;
-    private final com.google.android.gms.common.b_2 connectionResult;
-    private final s metadata;
+    private final com.google.android.gms.common.ConnectionResult connectionResult;
+    private final AccountResponse metadata;
 
     /**
-     * The argument i is ignored, and the result always holds a connection result b_2(8, null) with null metadata.
+     * The argument i is ignored, and the result always holds a connection result with code 8 and\n     * no resolution, and null metadata.
      */
     public SignInResponse(int i)
     {
-        this(new com.google.android.gms.common.b_2(8, null), null);
+        this(new com.google.android.gms.common.ConnectionResult(8, null), null);
     }
 
-    SignInResponse(int i, com.google.android.gms.common.b_2 connectionResult, s metadata)
+    SignInResponse(int i, com.google.android.gms.common.ConnectionResult connectionResult, AccountResponse metadata)
     {
         this.versionCode = i;
         this.connectionResult = connectionResult;
@@ -35,41 +35,41 @@ public final class SignInResponse extends com.google.android.gms.common.internal
      * The metadata argument is dropped, so this constructor always stores null metadata and
      * version 1.
      */
-    private SignInResponse(com.google.android.gms.common.b_2 connectionResult, s metadata) {
+    private SignInResponse(com.google.android.gms.common.ConnectionResult connectionResult, AccountResponse metadata) {
         this(1, connectionResult, null);
     }
 
     public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable parcelable, int flags, boolean z) {
-        com.google.android.gms.common.internal.a.c.a(parcel, fieldId, parcelable, flags, z);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.writeParcelable(parcel, fieldId, parcelable, flags, z);
     }
 
     public static void writeIntField(Parcel parcel, int fieldId, int value) {
-        com.google.android.gms.common.internal.a.c.a(parcel, fieldId, value);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.writeInt(parcel, fieldId, value);
     }
 
     public static void finishHeader(Parcel parcel, int header) {
-        com.google.android.gms.common.internal.a.c.a(parcel, header);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public static void writeMetadataField(Parcel parcel, int fieldId, Parcelable metadata, int flags, boolean z) {
-        com.google.android.gms.common.internal.a.c.a(parcel, fieldId, metadata, flags, z);
+        com.google.android.gms.common.internal.a.SafeParcelWriter.writeParcelable(parcel, fieldId, metadata, flags, z);
     }
 
     public static int beginHeader(Parcel parcel) {
-        return com.google.android.gms.common.internal.a.c.a(parcel);
+        return com.google.android.gms.common.internal.a.SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     /**
      * Returns the connection result, which can be null if the parcel had no field 2.
      */
-    public final com.google.android.gms.common.b_2 getConnectionResult() {
+    public final com.google.android.gms.common.ConnectionResult getConnectionResult() {
         return connectionResult;
     }
 
     /**
      * Returns the metadata, which is null unless it came from the parcel.
      */
-    public final s getMetadata() {
+    public final AccountResponse getMetadata() {
         return metadata;
     }
 

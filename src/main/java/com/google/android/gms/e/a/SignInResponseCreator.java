@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.AccountResponse;
 
 /**
  * Creator for SignInResponse; field ids 1, 2 and 3 map to the version, the connection result and the metadata,
@@ -53,10 +53,10 @@ public final class SignInResponseCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int objectHeader = readObjectHeader(parcel);
-        com.google.android.gms.common.b_2 connectionResult = null;
+        com.google.android.gms.common.ConnectionResult connectionResult = null;
         int i = 0;
 
-        s metadata = null;
+        AccountResponse metadata = null;
 
         // Loops until the header's end position, so fields can come in any order.
         while (getDataPosition(parcel) < objectHeader) {
@@ -74,11 +74,11 @@ public final class SignInResponseCreator
                     break;
 
                 case 2: // '\002'
-                    connectionResult = (com.google.android.gms.common.b_2) readParcelable(parcel, fieldHeader, com.google.android.gms.common.b_2.f71867d25);
+                    connectionResult = (com.google.android.gms.common.ConnectionResult) readParcelable(parcel, fieldHeader, com.google.android.gms.common.ConnectionResult.CREATOR);
                     break;
 
                 case 3: // '\003'
-                    metadata = (s) readMetadataParcelable(parcel, fieldHeader, s.f71867d25);
+                    metadata = (AccountResponse) readMetadataParcelable(parcel, fieldHeader, AccountResponse.CREATOR);
                     break;
             }
         }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.c;
+import com.google.android.gms.common.internal.a.SafeParcelWriter;
 
 /**
  * The result of a sign-in step: two codes and, where the user must act, the intent that lets
  * them. Read back by {@link SignInResultCreator}.
  */
-public final class SignInResult extends com.google.android.gms.common.internal.a.a_2 {
+public final class SignInResult extends com.google.android.gms.common.internal.a.AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new com.google.android.gms.e.a.SignInResultCreator();
 
     final int versionCode;
@@ -25,10 +25,10 @@ public final class SignInResult extends com.google.android.gms.common.internal.a
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c.a(parcel);
-        c.a(parcel, 1, versionCode);
-        c.a(parcel, 2, connectionResultCode);
-        c.a(parcel, 3, resolution, flags, false);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, connectionResultCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, resolution, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

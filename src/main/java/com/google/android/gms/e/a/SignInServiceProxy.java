@@ -11,7 +11,7 @@ import com.decryptstringmanager.DecryptString;
 /**
  * Client proxy for ISignInService; it marshals calls into transactions on the remote binder.
  */
-public final class SignInServiceProxy extends com.google.android.gms.d.b.a_2 implements ISignInService {
+public final class SignInServiceProxy extends com.google.android.gms.d.b.BaseProxy implements ISignInService {
 
     SignInServiceProxy(IBinder binder) {
         // The descriptor has to match the one the remote stub checks, or the call is rejected.
@@ -19,15 +19,15 @@ public final class SignInServiceProxy extends com.google.android.gms.d.b.a_2 imp
     }
 
     public static void transactVoid(SignInServiceProxy base, int code, Parcel data) throws RemoteException {
-        base.a(code, data);
+        base.transactAndReadExceptionReturnVoid(code, data);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
-        com.google.android.gms.d.b.c.a(parcel, parcelable);
+        com.google.android.gms.d.b.Codecs.writeParcelable(parcel, parcelable);
     }
 
     public static void writeInterface(Parcel parcel, IInterface iInterface) {
-        com.google.android.gms.d.b.c.a(parcel, iInterface);
+        com.google.android.gms.d.b.Codecs.writeStrongInterface(parcel, iInterface);
     }
 
     public static String decryptLiteral(String encryptedString) {
@@ -35,7 +35,7 @@ public final class SignInServiceProxy extends com.google.android.gms.d.b.a_2 imp
     }
 
     public static Parcel obtainParcel(SignInServiceProxy base) {
-        return base.a();
+        return base.obtainAndWriteInterfaceToken();
     }
 
     /**

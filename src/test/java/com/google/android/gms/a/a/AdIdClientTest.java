@@ -15,7 +15,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
-import com.google.android.gms.common.g;
+import com.google.android.gms.common.HostNotAvailableException;
 import com.sun.net.httpserver.HttpServer;
 import host.AdIdService;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class AdIdClientTest {
 
     @Test
     public void missingOldOrUnreachableHostsFail() throws Exception {
-        assertEquals(9, assertThrows(g.class, this::read).f0cc175b9);
+        assertEquals(9, assertThrows(HostNotAvailableException.class, this::read).errorCode);
         install(STORE, 1, true);
         assertThrows(IOException.class, this::read);
         install(HOST, 1, true);

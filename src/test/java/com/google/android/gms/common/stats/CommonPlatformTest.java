@@ -27,7 +27,7 @@ import android.os.PowerManager;
 import android.os.RemoteException;
 import android.os.WorkSource;
 import com.google.android.gms.common.SignatureVerifier;
-import com.google.android.gms.common.b.b_2;
+import com.google.android.gms.common.b.PackageManagerWrapper;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.util.PackageSignatures;
 import com.google.android.gms.common.util.PackageUtils;
@@ -102,13 +102,13 @@ public class CommonPlatformTest {
         private final String value = "held";
     }
 
-    static final class EchoStub extends com.google.android.gms.d.c.b_2 {
+    static final class EchoStub extends com.google.android.gms.d.c.BaseStub {
         EchoStub() {
             super(DESCRIPTOR);
         }
 
         @Override
-        protected boolean a(int code, Parcel data, Parcel reply, int flags) {
+        protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             if (code != 1) {
                 return false;
             }
@@ -119,26 +119,26 @@ public class CommonPlatformTest {
         }
     }
 
-    static final class EchoProxy extends com.google.android.gms.d.c.a_2 {
+    static final class EchoProxy extends com.google.android.gms.d.c.BaseProxy {
         EchoProxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }
 
         int twice(int value) throws RemoteException {
-            Parcel data = c();
+            Parcel data = obtainAndWriteInterfaceToken();
             data.writeInt(value);
-            Parcel reply = a(1, data);
+            Parcel reply = transactAndReadException(1, data);
             int result = reply.readInt();
             reply.recycle();
             return result;
         }
 
         void unknown() throws RemoteException {
-            b(2, c());
+            transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
         }
     }
 
-    static final class CountingStub extends com.google.android.gms.d.b.b_2 {
+    static final class CountingStub extends com.google.android.gms.d.b.BaseStub {
         int calls;
 
         CountingStub() {
@@ -146,34 +146,34 @@ public class CommonPlatformTest {
         }
 
         @Override
-        protected boolean a(int code, Parcel data, Parcel reply, int flags) {
+        protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             calls += data.readInt();
             reply.writeNoException();
             return true;
         }
     }
 
-    static final class CountingProxy extends com.google.android.gms.d.b.a_2 {
+    static final class CountingProxy extends com.google.android.gms.d.b.BaseProxy {
         CountingProxy(IBinder binder) {
             super(binder, "test.Count");
         }
 
         void add(int value) throws RemoteException {
-            Parcel data = a();
+            Parcel data = obtainAndWriteInterfaceToken();
             data.writeInt(value);
-            a(1, data);
+            transactAndReadExceptionReturnVoid(1, data);
         }
     }
 
     @Test
     public void objectHandlesAndBinderBasesCarryCalls() throws RemoteException {
         List<String> target = new ArrayList<>();
-        com.google.android.gms.c.a_2 handle = com.google.android.gms.c.b_2.a(target);
-        assertSame(target, com.google.android.gms.c.b_2.a(handle));
-        assertSame(target, com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(handle.asBinder())));
-        assertNull(com.google.android.gms.c.a_2.a_3.a(null));
-        assertEquals("held", com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(new Holder())));
-        assertThrows(IllegalArgumentException.class, () -> com.google.android.gms.c.b_2.a(com.google.android.gms.c.a_2.a_3.a(new Binder())));
+        com.google.android.gms.c.IObjectWrapper handle = com.google.android.gms.c.ObjectWrapper.wrap(target);
+        assertSame(target, com.google.android.gms.c.ObjectWrapper.unwrap(handle));
+        assertSame(target, com.google.android.gms.c.ObjectWrapper.unwrap(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(handle.asBinder())));
+        assertNull(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(null));
+        assertEquals("held", com.google.android.gms.c.ObjectWrapper.unwrap(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(new Holder())));
+        assertThrows(IllegalArgumentException.class, () -> com.google.android.gms.c.ObjectWrapper.unwrap(com.google.android.gms.c.IObjectWrapper.Stub.asInterface(new Binder())));
 
         EchoProxy echo = new EchoProxy(new EchoStub());
         assertEquals(42, echo.twice(21));
@@ -216,14 +216,14 @@ public class CommonPlatformTest {
             public void onServiceDisconnected(ComponentName name) {
             }
         };
-        a_2 tracker = a_2.a();
-        assertSame(tracker, a_2.a());
-        assertTrue(tracker.a(context, new Intent().setComponent(running), connection, Context.BIND_AUTO_CREATE));
+        ConnectionTracker tracker = ConnectionTracker.getInstance();
+        assertSame(tracker, ConnectionTracker.getInstance());
+        assertTrue(tracker.bindService(context, new Intent().setComponent(running), connection, Context.BIND_AUTO_CREATE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(service), connected);
-        tracker.a(context, connection);
+        tracker.unbindService(context, connection);
         assertTrue(shadowOf(context).getUnboundServiceConnections().contains(connection));
-        assertFalse(tracker.a(context, new Intent().setComponent(new ComponentName("host.stopped", "host.Service")), connection, Context.BIND_AUTO_CREATE));
+        assertFalse(tracker.bindService(context, new Intent().setComponent(new ComponentName("host.stopped", "host.Service")), connection, Context.BIND_AUTO_CREATE));
         assertTrue(PackageUtils.isPackageFlagSet(context, "host.stopped"));
         assertFalse(PackageUtils.isPackageFlagSet(context, "host.running"));
         assertFalse(PackageUtils.isPackageFlagSet(context, "not.installed"));
@@ -231,7 +231,7 @@ public class CommonPlatformTest {
 
     @Test
     public void scheduledExecutorSupplierRunsATask() throws Exception {
-        java.util.concurrent.ScheduledExecutorService executor = com.google.android.gms.common.a.a_2.a().a();
+        java.util.concurrent.ScheduledExecutorService executor = com.google.android.gms.common.a.ScheduledExecutors.getSupplier().newScheduledExecutor();
         assertEquals("ran", executor.schedule(() -> "ran", 10, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
         executor.shutdown();
     }
@@ -240,24 +240,24 @@ public class CommonPlatformTest {
     public void packageManagerWrapperAndPackageChecks() throws Exception {
         install("signed.app", 10005, 0, new Signature(new byte[]{1, 2, 3}));
         shadowOf(context.getPackageManager()).setPackagesForUid(10005, "signed.app");
-        b_2 wrapper = com.google.android.gms.common.b.c.a(context);
-        assertSame(wrapper, com.google.android.gms.common.b.c.a(context));
-        assertEquals(10005, wrapper.a("signed.app", 0).uid);
-        assertEquals("signed.app", wrapper.b("signed.app", 0).packageName);
-        assertArrayEquals(new String[]{"signed.app"}, wrapper.a(10005));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.a("not.installed", 0));
-        assertEquals(PackageManager.PERMISSION_DENIED, wrapper.a("some.PERMISSION"));
+        PackageManagerWrapper wrapper = com.google.android.gms.common.b.Wrappers.packageManager(context);
+        assertSame(wrapper, com.google.android.gms.common.b.Wrappers.packageManager(context));
+        assertEquals(10005, wrapper.getApplicationInfo("signed.app", 0).uid);
+        assertEquals("signed.app", wrapper.getPackageInfo("signed.app", 0).packageName);
+        assertArrayEquals(new String[]{"signed.app"}, wrapper.getPackagesForUid(10005));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> wrapper.getApplicationInfo("not.installed", 0));
+        assertEquals(PackageManager.PERMISSION_DENIED, wrapper.checkCallingOrSelfPermission("some.PERMISSION"));
         shadowOf(context).grantPermissions("some.PERMISSION");
-        assertEquals(PackageManager.PERMISSION_GRANTED, wrapper.a("some.PERMISSION"));
-        assertFalse(wrapper.a());
-        assertFalse(com.google.android.gms.common.b.a_2.a(context));
+        assertEquals(PackageManager.PERMISSION_GRANTED, wrapper.checkCallingOrSelfPermission("some.PERMISSION"));
+        assertFalse(wrapper.isCallerInstantApp());
+        assertFalse(com.google.android.gms.common.b.InstantApps.isInstantApp(context));
 
         // The digest's algorithm name is hidden, so no digest is found for it.
         assertNull(PackageSignatures.getPackageSignatureDigest(context, "signed.app"));
         assertThrows(PackageManager.NameNotFoundException.class, () -> PackageSignatures.getPackageSignatureDigest(context, "not.installed"));
-        assertFalse(SignatureVerifier.getInstance(context).matches(wrapper.b("signed.app", 64)));
+        assertFalse(SignatureVerifier.getInstance(context).matches(wrapper.getPackageInfo("signed.app", 64)));
         // The wrapper keeps the first context it was given, so the app-ops service is served there.
-        Field held = b_2.class.getDeclaredField("f0cc175b9");
+        Field held = PackageManagerWrapper.class.getDeclaredField("context");
         held.setAccessible(true);
         serve((Context) held.get(wrapper), "54c19d5f651bbb913ff158ec472d8163", context.getSystemService(Context.APP_OPS_SERVICE));
         assertTrue(UidPackageUtils.isUidPackageAllowed(context, 10005, "signed.app"));
@@ -279,15 +279,15 @@ public class CommonPlatformTest {
 
         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "t");
         String id = String.valueOf((long) android.os.Process.myPid() << 32 | System.identityHashCode(lock));
-        assertEquals(id + "tag", c.a(lock, "tag"));
-        assertEquals(id, c.a(lock, null));
-        assertNull(c.a(HOST_PACKAGE));
-        assertEquals("other", c.a("other"));
-        assertNull(c.a(Arrays.asList(HOST_PACKAGE)));
-        assertEquals(Arrays.asList(HOST_PACKAGE, "x"), c.a(Arrays.asList(HOST_PACKAGE, "x")));
+        assertEquals(id + "tag", StatsUtils.getWakeLockKey(lock, "tag"));
+        assertEquals(id, StatsUtils.getWakeLockKey(lock, null));
+        assertNull(StatsUtils.nullIfHostPackage(HOST_PACKAGE));
+        assertEquals("other", StatsUtils.nullIfHostPackage("other"));
+        assertNull(StatsUtils.nullIfOnlyHostPackage(Arrays.asList(HOST_PACKAGE)));
+        assertEquals(Arrays.asList(HOST_PACKAGE, "x"), StatsUtils.nullIfOnlyHostPackage(Arrays.asList(HOST_PACKAGE, "x")));
 
         // Event logging is switched off: nothing is sent to the stats service.
-        d.a().a(context, "key", 7, "lock", null, null, 1, Arrays.asList("p"), 100L);
+        WakeLockTracker.getInstance().registerEvent(context, "key", 7, "lock", null, null, 1, Arrays.asList("p"), 100L);
         assertNull(shadowOf(context).getNextStartedService());
     }
 
@@ -306,30 +306,30 @@ public class CommonPlatformTest {
     @Test
     public void wakeLockManagerCountsHoldsAndReleasesTimedOnes() throws InterruptedException {
         serve(context, "e7f505bf330cbae4b48d60a687b2a3f0", context.getSystemService(Context.POWER_SERVICE));
-        com.google.android.gms.f.a_2 manager = new com.google.android.gms.f.a_2(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
+        com.google.android.gms.f.WakeLockManager manager = new com.google.android.gms.f.WakeLockManager(context, PowerManager.PARTIAL_WAKE_LOCK, "tag");
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-        manager.a(0L);
-        manager.a(0L);
-        manager.a();
+        manager.acquire(0L);
+        manager.acquire(0L);
+        manager.release();
         assertTrue(lock.isHeld());
-        manager.a();
+        manager.release();
         assertFalse(lock.isHeld());
 
-        manager.a(100L);
+        manager.acquire(100L);
         assertFalse(heldAfter(lock, 5000));
         // A timed release still pending when the lock is freed by hand must not end a later hold.
-        manager.a(150L);
-        manager.a();
-        manager.a(0L);
+        manager.acquire(150L);
+        manager.release();
+        manager.acquire(0L);
         assertTrue(heldAfter(lock, 400));
-        manager.a();
+        manager.release();
 
-        manager.a(false);
-        manager.a(0L);
-        manager.a(0L);
-        manager.a();
+        manager.setReferenceCounted(false);
+        manager.acquire(0L);
+        manager.acquire(0L);
+        manager.release();
         assertFalse(lock.isHeld());
-        NullPointerException noContext = assertThrows(NullPointerException.class, () -> new com.google.android.gms.f.a_2(null, 1, "tag"));
+        NullPointerException noContext = assertThrows(NullPointerException.class, () -> new com.google.android.gms.f.WakeLockManager(null, 1, "tag"));
         assertEquals("b626287b153de92663941a8ecb696e19fe3f49a8467927142a46e59444fc0c21dfeb7ac42e2b07b50b17d87ff3aaca3e", noContext.getMessage());
     }
 }

@@ -14,9 +14,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.c;
-import com.google.android.gms.common.internal.r;
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.AccountRequest;
+import com.google.android.gms.common.internal.AccountResponse;
 import host.SignInService;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public class SignInTest {
         final List<Object> results = new ArrayList<>();
 
         @Override
-        public void onConnectionResult(com.google.android.gms.common.b_2 connectionResult, SignInResult result) {
-            results.add(connectionResult.f0cc175b9 + "/" + result.connectionResultCode);
+        public void onConnectionResult(com.google.android.gms.common.ConnectionResult connectionResult, SignInResult result) {
+            results.add(connectionResult.errorCode + "/" + result.connectionResultCode);
         }
 
         @Override
@@ -52,17 +52,17 @@ public class SignInTest {
 
         @Override
         public void onMultiPayload(SignInResponse multi) {
-            results.add("multi " + multi.getConnectionResult().f0cc175b9);
+            results.add("multi " + multi.getConnectionResult().errorCode);
         }
     }
 
-    private static SignInClientImpl build(Object options, c settings) {
+    private static SignInClientImpl build(Object options, ClientSettings settings) {
         return (SignInClientImpl) com.google.android.gms.e.SignInApis.CLIENT_BUILDER.buildClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), settings, options, null, null);
     }
 
     @Test
     public void builderMakesTheClientWithOrWithoutOptions() {
-        c settings = new c(new Account("user@example.com", "type"));
+        ClientSettings settings = new ClientSettings(new Account("user@example.com", "type"));
         SignInClientImpl client = build(null, settings);
         assertSame(com.google.android.gms.e.SignInOptions.DEFAULT, client.options);
         assertSame(settings, client.settings);
@@ -74,12 +74,12 @@ public class SignInTest {
     @Test
     public void requestsReachTheServiceAndEachAnswerTheCallback() {
         SignInService service = new SignInService();
-        SignInClientImpl client = build(null, new c(new Account("user@example.com", "type")));
+        SignInClientImpl client = build(null, new ClientSettings(new Account("user@example.com", "type")));
         Recorder callback = new Recorder();
         assertThrows(IllegalStateException.class, () -> client.signIn(callback));
         client.setService(service);
         Object[][] answers = {
-                {3, new com.google.android.gms.common.b_2(0, null), new SignInResult(1, 4, null)},
+                {3, new com.google.android.gms.common.ConnectionResult(0, null), new SignInResult(1, 4, null)},
                 {4, new Status(0, "ok")},
                 {6, new Status(13, "failed")},
                 {7, new Status(0, null), new GoogleSignInAccount("id", "user@example.com", "User")},
@@ -93,7 +93,7 @@ public class SignInTest {
             assertTrue(service.answerTaken);
         }
         assertEquals(List.of("0/4", "status Status{0, ok}", "failure Status{13, failed}", "signed in user@example.com", "multi 8"), callback.results);
-        assertArrayEquals(bytes(new SignInRequest(new r(new Account("user@example.com", "type")))), bytes(service.requests.get(0)));
+        assertArrayEquals(bytes(new SignInRequest(new AccountRequest(new Account("user@example.com", "type")))), bytes(service.requests.get(0)));
         service.answerWith(5);
         client.signIn(callback);
         assertFalse(service.answerTaken);
@@ -118,12 +118,12 @@ public class SignInTest {
 
     @Test
     public void parcelsComeBackWhole() {
-        SignInRequest request = new SignInRequest(new r(new Account("user@example.com", "type")));
+        SignInRequest request = new SignInRequest(new AccountRequest(new Account("user@example.com", "type")));
         SignInRequest readRequest = roundTrip(request, SignInRequest.CREATOR);
         assertArrayEquals(bytes(request), bytes(readRequest));
-        SignInResponse multi = new SignInResponse(3, new com.google.android.gms.common.b_2(7, null), new s(new com.google.android.gms.common.b_2(4, null)));
+        SignInResponse multi = new SignInResponse(3, new com.google.android.gms.common.ConnectionResult(7, null), new AccountResponse(new com.google.android.gms.common.ConnectionResult(4, null)));
         SignInResponse readMulti = roundTrip(multi, SignInResponse.CREATOR);
-        assertEquals(7, readMulti.getConnectionResult().f0cc175b9);
+        assertEquals(7, readMulti.getConnectionResult().errorCode);
         assertArrayEquals(bytes(multi), bytes(readMulti));
         SignInResult result = new SignInResult(1, 4, new Intent("resolve").setPackage("host"));
         SignInResult readResult = roundTrip(result, SignInResult.CREATOR);

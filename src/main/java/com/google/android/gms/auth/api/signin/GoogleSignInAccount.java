@@ -3,13 +3,13 @@ package com.google.android.gms.auth.api.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a.c;
+import com.google.android.gms.common.internal.a.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The account a user signed in with: its id, email and display name.
  */
-public final class GoogleSignInAccount extends com.google.android.gms.common.internal.a.a_2 {
+public final class GoogleSignInAccount extends com.google.android.gms.common.internal.a.AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel parcel) {
@@ -67,10 +67,10 @@ public final class GoogleSignInAccount extends com.google.android.gms.common.int
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = c.a(parcel);
-        c.a(parcel, 1, id, false);
-        c.a(parcel, 2, email, false);
-        c.a(parcel, 3, displayName, false);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, id, false);
+        SafeParcelWriter.writeString(parcel, 2, email, false);
+        SafeParcelWriter.writeString(parcel, 3, displayName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
