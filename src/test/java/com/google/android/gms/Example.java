@@ -30,9 +30,9 @@ import com.google.android.gms.common.stats.WakeLockEvent;
 import com.google.android.gms.common.util.PackageUtils;
 import com.google.android.gms.common.util.UidPackageUtils;
 import com.google.android.gms.common.util.WorkSourceUtils;
-import com.google.android.gms.g.ab;
-import com.google.android.gms.g.h;
-import com.google.android.gms.g.k;
+import com.google.android.gms.g.DirectExecutor;
+import com.google.android.gms.g.BaseTask;
+import com.google.android.gms.g.Tasks;
 import com.google.android.gms.task.Continuation;
 import com.google.android.gms.task.SuccessContinuation;
 import com.google.android.gms.task.Task;
@@ -265,13 +265,13 @@ public class Example {
     }
 
     private void tasks() throws Exception {
-        Executor direct = new ab();
+        Executor direct = new DirectExecutor();
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         source.getTask().addOnSuccessListener(direct, r -> show("success listener", r));
         source.setResult("set by hand");
         show("trySetResult after setResult", source.trySetResult("again"));
-        show("k.a(result) / k.a(exception)", k.a("ready").d() + " / " + k.a(new IOException("ready failure")).e());
-        show("k.a(executor, callable)", k.a(direct, () -> "called").d());
+        show("k.a(result) / k.a(exception)", Tasks.forResult("ready").result() + " / " + Tasks.forException(new IOException("ready failure")).failure());
+        show("k.a(executor, callable)", Tasks.call(direct, () -> "called").result());
         TaskImpl<Integer> pending = new TaskImpl<>();
         pending.addOnFailureListener(direct, x -> show("failure listener", x.getMessage()));
         pending.addOnCompleteListener(direct, t -> show("complete listener, successful", t.isSuccessful()));
@@ -279,7 +279,7 @@ public class Example {
         TaskImpl<Integer> cancelled = new TaskImpl<>();
         cancelled.addOnCanceledListener(direct, () -> show("cancel listener called, task cancelled", cancelled.isCanceled()));
         Task<String> readsCancel = cancelled.continueWith(direct, (Continuation<Integer, String>) t -> "continuation saw cancelled=" + t.isCanceled());
-        cancelled.f();
+        cancelled.tryCancel();
         show("continueWith on a cancelled task", readsCancel.getResult());
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         TaskImpl<String> whileLiving = new TaskImpl<>();
@@ -295,24 +295,24 @@ public class Example {
         show("activity listener after stop, times called", afterStopCalls[0]);
         TaskImpl<Integer> number = new TaskImpl<>();
         Task<Integer> doubled = number.continueWith(direct, (Continuation<Integer, Integer>) t -> t.getResult() * 2);
-        Task<String> chained = number.continueWithTask(direct, t -> k.a("task of " + t.getResult()));
-        Task<String> onSuccess = number.continueWith(direct, (SuccessContinuation<Integer, String>) r -> k.a("success task of " + r));
+        Task<String> chained = number.continueWithTask(direct, t -> Tasks.forResult("task of " + t.getResult()));
+        Task<String> onSuccess = number.continueWith(direct, (SuccessContinuation<Integer, String>) r -> Tasks.forResult("success task of " + r));
         Task<String> nothing = number.continueWithTask(direct, t -> null);
         number.setResult(21);
         show("continueWith / continueWithTask / onSuccessTask", doubled.getResult() + " / " + chained.getResult() + " / " + onSuccess.getResult());
         show("continuation returning null", nothing.getException());
-        show("whenAll(ok, ok) successful", k.a(Arrays.asList(k.a(1), k.a(2))).b());
-        show("whenAll(ok, failed)", k.a(Arrays.asList(k.a(1), k.a(new IOException("one")))).e());
-        h<java.util.List<h<?>>> all = k.a(k.a(1), k.a(new IOException("two")));
+        show("whenAll(ok, ok) successful", Tasks.whenAll(Arrays.asList(Tasks.forResult(1), Tasks.forResult(2))).hasSucceeded());
+        show("whenAll(ok, failed)", Tasks.whenAll(Arrays.asList(Tasks.forResult(1), Tasks.forException(new IOException("one")))).failure());
+        BaseTask<java.util.List<BaseTask<?>>> all = Tasks.whenAllComplete(Tasks.forResult(1), Tasks.forException(new IOException("two")));
         idleMain();
-        show("whenAllComplete(ok, failed) size", all.d().size());
+        show("whenAllComplete(ok, failed) size", all.result().size());
         TaskImpl<String> slow = new TaskImpl<>();
         ExecutorService waiter = Executors.newSingleThreadExecutor();
-        java.util.concurrent.Future<String> awaited = waiter.submit(() -> k.a(slow, 5, TimeUnit.SECONDS));
+        java.util.concurrent.Future<String> awaited = waiter.submit(() -> Tasks.await(slow, 5, TimeUnit.SECONDS));
         slow.setResult("awaited off the main thread");
         show("k.a(task, timeout)", awaited.get());
         try {
-            k.a(slow);
+            Tasks.await(slow);
         } catch (IllegalStateException refused) {
             show("k.a(task) on the main thread", refused);
         }

@@ -1,15 +1,15 @@
 package com.google.android.gms.task;
 
-import com.google.android.gms.g.b_2;
+import com.google.android.gms.g.CanceledCallback;
 
 /**
  * Called when a {@link Task} is cancelled.
  */
-public interface OnCanceledListener extends b_2 {
+public interface OnCanceledListener extends CanceledCallback {
     void onCanceled();
 
     @Override
-    default void z_() {
+    default void canceled() {
         onCanceled();
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.task;
 
-import com.google.android.gms.g.c;
-import com.google.android.gms.g.h;
+import com.google.android.gms.g.CompleteCallback;
+import com.google.android.gms.g.BaseTask;
 
 /**
  * Called when a {@link Task} completes, whichever way.
  */
-public interface OnCompleteListener<TResult> extends c<TResult> {
+public interface OnCompleteListener<TResult> extends CompleteCallback<TResult> {
     void onComplete(Task<TResult> task);
 
     @Override
-    default void a(h<TResult> task) {
+    default void completed(BaseTask<TResult> task) {
         onComplete(task);
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.task;
 
-import com.google.android.gms.g.d;
+import com.google.android.gms.g.FailureCallback;
 
 /**
  * Called when a {@link Task} fails.
  */
-public interface OnFailureListener extends d {
+public interface OnFailureListener extends FailureCallback {
     void onFailure(Exception exception);
 
     @Override
-    default void a(Exception exception) {
+    default void failed(Exception exception) {
         onFailure(exception);
     }
 }

@@ -1,24 +1,27 @@
 package com.google.android.gms.task;
 
-import com.google.android.gms.g.f;
-import com.google.android.gms.g.g;
-import com.google.android.gms.g.h;
+import com.google.android.gms.g.RuntimeExecutionException;
+import com.google.android.gms.g.TaskSuccessContinuation;
+import com.google.android.gms.g.BaseTask;
 
 /**
  * Makes a new {@link Task} from the result of a successful one.
  */
-public interface SuccessContinuation<TResult, TContinuationResult> extends g<TResult, TContinuationResult> {
+public interface SuccessContinuation<TResult, TContinuationResult> extends TaskSuccessContinuation<TResult, TContinuationResult> {
     Task<TContinuationResult> then(TResult result) throws Exception;
 
-    /** The returned Task must be one of this library's; a checked exception is carried in an {@link f}. */
+    /**
+     * The returned Task must be one of this library's; a checked exception is carried in a
+     * {@link RuntimeExecutionException}.
+     */
     @Override
-    default h<TContinuationResult> a(TResult result) {
+    default BaseTask<TContinuationResult> apply(TResult result) {
         try {
-            return (h<TContinuationResult>) then(result);
+            return (BaseTask<TContinuationResult>) then(result);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (Exception exception) {
-            throw new f(exception);
+            throw new RuntimeExecutionException(exception);
         }
     }
 }

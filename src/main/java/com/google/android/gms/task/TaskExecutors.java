@@ -3,7 +3,7 @@ package com.google.android.gms.task;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.g.ab;
+import com.google.android.gms.g.DirectExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -19,7 +19,7 @@ public final class TaskExecutors {
 
   static {
     // Both executors are built once, when the class loads.
-    directExecutor = new ab();
+    directExecutor = new DirectExecutor();
     mainThreadExecutor = new MainThreadExecutor();
 
   }

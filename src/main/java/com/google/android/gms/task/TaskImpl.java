@@ -1,29 +1,29 @@
 package com.google.android.gms.task;
 
-import com.google.android.gms.g.ac;
+import com.google.android.gms.g.BaseTaskImpl;
 
 /**
  * The task that a {@link TaskCompletionSource} completes by hand: the library's one task
  * implementation, under its readable setters.
  */
-public final class TaskImpl<TResult> extends ac<TResult> {
+public final class TaskImpl<TResult> extends BaseTaskImpl<TResult> {
     /** Fails if the task is already complete. */
     public void setResult(TResult result) {
-        a(result);
+        succeed(result);
     }
 
     /** Fails if the task is already complete. */
     public void setException(Exception exception) {
-        a(exception);
+        fail(exception);
     }
 
     /** Returns false, changing nothing, if the task is already complete. */
     public boolean trySetResult(TResult result) {
-        return b(result);
+        return trySucceed(result);
     }
 
     /** Returns false, changing nothing, if the task is already complete. */
     public boolean trySetException(Exception exception) {
-        return b(exception);
+        return tryFail(exception);
     }
 }

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
-    private final Executor inline = j.f92eb5ffe;
+    private final Executor inline = DefaultExecutors.IMMEDIATE;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
 
     @After
@@ -69,34 +69,34 @@ public class TasksTest {
         assertThrows(IllegalStateException.class, () -> failing.setException(new IOException()));
         assertFalse(failing.getTask().isSuccessful());
         assertSame(cause, failing.getTask().getException());
-        assertSame(cause, assertThrows(f.class, () -> failing.getTask().getResult()).getCause());
+        assertSame(cause, assertThrows(RuntimeExecutionException.class, () -> failing.getTask().getResult()).getCause());
         assertSame(cause, assertThrows(IOException.class, () -> failing.getTask().getResult(IOException.class)));
         assertThrows(NullPointerException.class, () -> new TaskCompletionSource<>().setException(null));
     }
 
     @Test
     public void readyMadeAndCalledTasks() throws Exception {
-        assertEquals("r", k.a("r").d());
+        assertEquals("r", Tasks.forResult("r").result());
         IOException cause = new IOException();
-        assertSame(cause, k.a(cause).e());
-        h<Integer> called = k.a(inline, () -> 6 * 7);
-        assertEquals(Integer.valueOf(42), called.d());
-        h<Integer> throwing = k.a(inline, () -> {
+        assertSame(cause, Tasks.forException(cause).failure());
+        BaseTask<Integer> called = Tasks.call(inline, () -> 6 * 7);
+        assertEquals(Integer.valueOf(42), called.result());
+        BaseTask<Integer> throwing = Tasks.call(inline, () -> {
             throw cause;
         });
-        assertSame(cause, throwing.e());
-        assertThrows(NullPointerException.class, () -> k.a(null, () -> 1));
+        assertSame(cause, throwing.failure());
+        assertThrows(NullPointerException.class, () -> Tasks.call(null, () -> 1));
     }
 
     @Test
     public void listenersFireByOutcomeAlsoWhenAddedLate() {
         List<String> seen = new ArrayList<>();
         TaskImpl<String> ok = new TaskImpl<>();
-        ok.a(inline, (e<String>) r -> seen.add("h success " + r));
+        ok.whenSucceeded(inline, (SuccessCallback<String>) r -> seen.add("h success " + r));
         ok.addOnSuccessListener(inline, r -> seen.add("Task success " + r));
         ok.addOnFailureListener(inline, x -> seen.add("failure"));
         ok.addOnCanceledListener(inline, () -> seen.add("cancel"));
-        ok.a(inline, (c<String>) t -> seen.add("h complete"));
+        ok.whenComplete(inline, (CompleteCallback<String>) t -> seen.add("h complete"));
         ok.setResult("v");
         ok.addOnCompleteListener(inline, (OnCompleteListener<String>) t -> seen.add("late complete " + t.getResult()));
         assertEquals(Arrays.asList("h success v", "Task success v", "h complete", "late complete v"), seen);
@@ -104,17 +104,17 @@ public class TasksTest {
         seen.clear();
         TaskImpl<String> failed = new TaskImpl<>();
         failed.addOnSuccessListener(inline, r -> seen.add("success"));
-        failed.a(inline, (d) x -> seen.add("h failure " + x.getMessage()));
+        failed.whenFailed(inline, (FailureCallback) x -> seen.add("h failure " + x.getMessage()));
         failed.setException(new IOException("x"));
         failed.addOnFailureListener(inline, x -> seen.add("late failure"));
         assertEquals(Arrays.asList("h failure x", "late failure"), seen);
 
         seen.clear();
         TaskImpl<String> cancelled = new TaskImpl<>();
-        cancelled.a(inline, (b_2) () -> seen.add("h cancel"));
+        cancelled.whenCanceled(inline, (CanceledCallback) () -> seen.add("h cancel"));
         cancelled.addOnFailureListener(inline, x -> seen.add("failure"));
-        assertTrue(cancelled.f());
-        assertFalse(cancelled.f());
+        assertTrue(cancelled.tryCancel());
+        assertFalse(cancelled.tryCancel());
         cancelled.addOnCanceledListener(inline, () -> seen.add("late cancel"));
         assertEquals(Arrays.asList("h cancel", "late cancel"), seen);
         assertThrows(CancellationException.class, cancelled::getResult);
@@ -140,11 +140,11 @@ public class TasksTest {
     @Test
     public void continuationsChainResultsFailuresAndNulls() throws Exception {
         TaskImpl<Integer> source = new TaskImpl<>();
-        h<String> mapped = source.a(inline, (a_2<Integer, String>) t -> "n=" + t.d());
+        BaseTask<String> mapped = source.thenApply(inline, (TaskContinuation<Integer, String>) t -> "n=" + t.result());
         Task<Integer> doubled = source.continueWith(inline, (Continuation<Integer, Integer>) t -> t.getResult() * 2);
-        Task<String> chained = source.continueWithTask(inline, t -> k.a("task " + t.getResult()));
-        h<String> onSuccess = source.a(inline, (g<Integer, String>) r -> k.a("ok " + r));
-        Task<String> onSuccessMain = source.continueWith((SuccessContinuation<Integer, String>) r -> k.a("main " + r));
+        Task<String> chained = source.continueWithTask(inline, t -> Tasks.forResult("task " + t.getResult()));
+        BaseTask<String> onSuccess = source.thenComposeOnSuccess(inline, (TaskSuccessContinuation<Integer, String>) r -> Tasks.forResult("ok " + r));
+        Task<String> onSuccessMain = source.continueWith((SuccessContinuation<Integer, String>) r -> Tasks.forResult("main " + r));
         Task<String> nullTask = source.continueWithTask(inline, t -> null);
         Task<String> checked = source.continueWith(inline, (Continuation<Integer, String>) t -> {
             throw new IOException("checked");
@@ -154,10 +154,10 @@ public class TasksTest {
         });
         source.setResult(21);
         idleMain();
-        assertEquals("n=21", mapped.d());
+        assertEquals("n=21", mapped.result());
         assertEquals(Integer.valueOf(42), doubled.getResult());
         assertEquals("task 21", chained.getResult());
-        assertEquals("ok 21", onSuccess.d());
+        assertEquals("ok 21", onSuccess.result());
         assertEquals("main 21", onSuccessMain.getResult());
         assertTrue(nullTask.getException() instanceof NullPointerException);
         assertEquals("checked", checked.getException().getMessage());
@@ -167,16 +167,16 @@ public class TasksTest {
         IOException cause = new IOException("src");
         TaskImpl<Integer> failed = new TaskImpl<>();
         Task<Integer> readsFailure = failed.continueWith(inline, (Continuation<Integer, Integer>) Task::getResult);
-        Task<String> skipped = failed.continueWith(inline, (SuccessContinuation<Integer, String>) r -> k.a("never"));
+        Task<String> skipped = failed.continueWith(inline, (SuccessContinuation<Integer, String>) r -> Tasks.forResult("never"));
         failed.setException(cause);
         assertSame(cause, readsFailure.getException());
         assertSame(cause, skipped.getException());
 
         TaskImpl<Integer> cancelled = new TaskImpl<>();
-        Task<String> afterCancel = cancelled.continueWith(inline, (SuccessContinuation<Integer, String>) r -> k.a("never"));
-        Task<Boolean> sawCancel = cancelled.continueWithTask(inline, t -> k.a(t.isCanceled()));
+        Task<String> afterCancel = cancelled.continueWith(inline, (SuccessContinuation<Integer, String>) r -> Tasks.forResult("never"));
+        Task<Boolean> sawCancel = cancelled.continueWithTask(inline, t -> Tasks.forResult(t.isCanceled()));
         Task<Boolean> answersCancel = cancelled.continueWith(inline, (Continuation<Integer, Boolean>) Task::isCanceled);
-        cancelled.f();
+        cancelled.tryCancel();
         assertTrue(afterCancel.isCanceled());
         assertEquals(Boolean.TRUE, sawCancel.getResult());
         assertEquals(Boolean.TRUE, answersCancel.getResult());
@@ -184,46 +184,46 @@ public class TasksTest {
 
     @Test
     public void whenAllSettlesByTheWorstOutcome() {
-        h<Void> good = k.a(Arrays.asList(k.a(1), k.a("two")));
-        assertTrue(good.b());
+        BaseTask<Void> good = Tasks.whenAll(Arrays.asList(Tasks.forResult(1), Tasks.forResult("two")));
+        assertTrue(good.hasSucceeded());
         IOException cause = new IOException();
-        h<Void> failed = k.a(Arrays.asList(k.a(1), k.a(cause)));
-        assertTrue(failed.e() instanceof ExecutionException);
-        assertSame(cause, failed.e().getCause());
+        BaseTask<Void> failed = Tasks.whenAll(Arrays.asList(Tasks.forResult(1), Tasks.forException(cause)));
+        assertTrue(failed.failure() instanceof ExecutionException);
+        assertSame(cause, failed.failure().getCause());
         TaskImpl<String> cancelled = new TaskImpl<>();
-        cancelled.f();
-        assertTrue(k.a(Arrays.asList(k.a(1), cancelled)).c());
-        assertTrue(k.a(new ArrayList<h<?>>()).b());
-        assertThrows(NullPointerException.class, () -> k.a(Arrays.asList(k.a(1), null)));
+        cancelled.tryCancel();
+        assertTrue(Tasks.whenAll(Arrays.asList(Tasks.forResult(1), cancelled)).wasCanceled());
+        assertTrue(Tasks.whenAll(new ArrayList<BaseTask<?>>()).hasSucceeded());
+        assertThrows(NullPointerException.class, () -> Tasks.whenAll(Arrays.asList(Tasks.forResult(1), null)));
 
         TaskImpl<String> pending = new TaskImpl<>();
-        h<String> done = k.a("x");
-        h<List<h<?>>> all = k.a(done, pending, k.a(cause));
+        BaseTask<String> done = Tasks.forResult("x");
+        BaseTask<List<BaseTask<?>>> all = Tasks.whenAllComplete(done, pending, Tasks.forException(cause));
         idleMain();
-        assertFalse(all.a());
+        assertFalse(all.hasCompleted());
         pending.setResult("late");
         idleMain();
-        assertEquals(3, all.d().size());
-        assertSame(pending, all.d().get(1));
+        assertEquals(3, all.result().size());
+        assertSame(pending, all.result().get(1));
     }
 
     @Test
     public void awaitBlocksOffTheMainThreadOnly() throws Exception {
         TaskImpl<String> task = new TaskImpl<>();
-        assertThrows(IllegalStateException.class, () -> k.a(task));
-        assertThrows(IllegalStateException.class, () -> k.a(task, 1, TimeUnit.SECONDS));
-        Future<String> waiting = background.submit(() -> k.a(task));
-        Future<String> timed = background.submit(() -> k.a(task, 5, TimeUnit.SECONDS));
+        assertThrows(IllegalStateException.class, () -> Tasks.await(task));
+        assertThrows(IllegalStateException.class, () -> Tasks.await(task, 1, TimeUnit.SECONDS));
+        Future<String> waiting = background.submit(() -> Tasks.await(task));
+        Future<String> timed = background.submit(() -> Tasks.await(task, 5, TimeUnit.SECONDS));
         Thread.sleep(50);
         assertFalse(waiting.isDone());
         task.setResult("r");
         assertEquals("r", waiting.get(5, TimeUnit.SECONDS));
         assertEquals("r", timed.get(5, TimeUnit.SECONDS));
 
-        Future<String> late = background.submit(() -> k.a(new TaskImpl<String>(), 20, TimeUnit.MILLISECONDS));
+        Future<String> late = background.submit(() -> Tasks.await(new TaskImpl<String>(), 20, TimeUnit.MILLISECONDS));
         assertTrue(assertThrows(ExecutionException.class, () -> late.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
         IOException cause = new IOException();
-        Future<Object> failed = background.submit(() -> k.a(k.a(cause)));
+        Future<Object> failed = background.submit(() -> Tasks.await(Tasks.forException(cause)));
         assertSame(cause, assertThrows(ExecutionException.class, () -> failed.get(5, TimeUnit.SECONDS)).getCause().getCause());
     }
 
@@ -234,7 +234,7 @@ public class TasksTest {
         assertTrue(ran.isEmpty());
         idleMain();
         assertEquals(Arrays.asList(Looper.getMainLooper().getThread()), ran);
-        new ab().execute(() -> ran.add(null));
+        new DirectExecutor().execute(() -> ran.add(null));
         assertNull(ran.get(1));
     }
 }

@@ -17,7 +17,8 @@ public final class SignInResponse extends com.google.android.gms.common.internal
     private final AccountResponse metadata;
 
     /**
-     * The argument i is ignored, and the result always holds a connection result with code 8 and\n     * no resolution, and null metadata.
+     * The argument i is ignored, and the result always holds a connection result with code 8 and
+     * no resolution, and null metadata.
      */
     public SignInResponse(int i)
     {

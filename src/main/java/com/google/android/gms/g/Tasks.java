@@ -16,22 +16,22 @@ import java.util.concurrent.TimeoutException;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class k {
+public final class Tasks {
 
-    interface b_2
+    interface CombinedCallback
             extends
-            com.google.android.gms.g.b_2,
-            d,
-            e<Object> {
+            com.google.android.gms.g.CanceledCallback,
+            FailureCallback,
+            SuccessCallback<Object> {
     }
 
-    // Group1: Static utilities
-    public static boolean isCanceled(h t) {
-        return t.c();
+    // Static utilities
+    public static boolean isCanceled(BaseTask t) {
+        return t.wasCanceled();
     }
 
-    public static boolean isSuccessful(h t) {
-        return t.b();
+    public static boolean isSuccessful(BaseTask t) {
+        return t.hasSucceeded();
     }
 
     public static boolean isEmpty(Collection c) {
@@ -54,36 +54,36 @@ public final class k {
         return c.size();
     }
 
-    public static h continueWith(h source, com.google.android.gms.g.a_2 cont) {
-        return source.a(cont);
+    public static BaseTask continueWith(BaseTask source, com.google.android.gms.g.TaskContinuation cont) {
+        return source.thenCompose(cont);
     }
 
-    public static boolean isCompleted(h t) {
-        return t.a();
+    public static boolean isCompleted(BaseTask t) {
+        return t.hasCompleted();
     }
 
-    public static Object getResult(h t) {
-        return t.d();
+    public static Object getResult(BaseTask t) {
+        return t.result();
     }
 
-    public static Object getResultOrThrow(h t) throws ExecutionException {
-        return b(t);
+    public static Object getResultOrThrow(BaseTask t) throws ExecutionException {
+        return resultOf(t);
     }
 
-    public static Object getResultQuietly(h t) throws ExecutionException {
-        return b(t);
+    public static Object getResultQuietly(BaseTask t) throws ExecutionException {
+        return resultOf(t);
     }
 
-    public static Object getResultAfterWait(h t) throws ExecutionException {
-        return b(t);
+    public static Object getResultAfterWait(BaseTask t) throws ExecutionException {
+        return resultOf(t);
     }
 
-    public static Object getResultAfterTimeout(h t) throws ExecutionException {
-        return b(t);
+    public static Object getResultAfterTimeout(BaseTask t) throws ExecutionException {
+        return resultOf(t);
     }
 
-    public static boolean isCompleteNow(h t) {
-        return t.a();
+    public static boolean isCompleteNow(BaseTask t) {
+        return t.hasCompleted();
     }
 
     public static Object checkNotNull1(Object a, Object b) {
@@ -114,87 +114,87 @@ public final class k {
         com.google.android.gms.common.internal.Asserts.checkNotMainThread();
     }
 
-    public static void setResult(ac ti, Object value) {
-        ti.a(value);
+    public static void setResult(BaseTaskImpl ti, Object value) {
+        ti.succeed(value);
     }
 
-    public static void setException(ac ti, Exception e) {
-        ti.a(e);
+    public static void setException(BaseTaskImpl ti, Exception e) {
+        ti.fail(e);
     }
 
-    public static boolean awaitLatch(a_2 l, long timeout, TimeUnit unit)
+    public static boolean awaitLatch(AwaitListener l, long timeout, TimeUnit unit)
             throws InterruptedException {
-        return l.a(timeout, unit);
+        return l.await(timeout, unit);
     }
 
-    public static void waitLatch(a_2 l)
+    public static void waitLatch(AwaitListener l)
             throws InterruptedException {
-        l.b();
+        l.await();
     }
 
-    public static h addOnSuccessListener(h t, Executor executor, e l) {
-        return t.a(executor, l);
+    public static BaseTask addOnSuccessListener(BaseTask t, Executor executor, SuccessCallback l) {
+        return t.whenSucceeded(executor, l);
     }
 
-    public static h addOnFailureListener(h t, Executor executor, d l) {
-        return t.a(executor, l);
+    public static BaseTask addOnFailureListener(BaseTask t, Executor executor, FailureCallback l) {
+        return t.whenFailed(executor, l);
     }
 
-    public static h addOnCompleteListener(h t, Executor executor, com.google.android.gms.g.b_2 l) {
-        return t.a(executor, l);
+    public static BaseTask addOnCompleteListener(BaseTask t, Executor executor, com.google.android.gms.g.CanceledCallback l) {
+        return t.whenCanceled(executor, l);
     }
 
-    // Group2: Public factory methods
-    public static h completedTask(Object value) {
-        return a(value);
+    // Public factory methods
+    public static BaseTask completedTask(Object value) {
+        return forResult(value);
     }
 
-    // Group3: Counted task
-    public static h whenAllVoid(Collection tasks) {
-        return a(tasks);
+    // Counted task
+    public static BaseTask whenAllVoid(Collection tasks) {
+        return whenAll(tasks);
     }
 
-    public static h whenAllList(Collection tasks) {
-        return b(tasks);
+    public static BaseTask whenAllList(Collection tasks) {
+        return whenAllComplete(tasks);
     }
 
-    public static <TResult> h<TResult> a(Exception exception) {
-        ac<TResult> task = new ac<TResult>();
+    public static <TResult> BaseTask<TResult> forException(Exception exception) {
+        BaseTaskImpl<TResult> task = new BaseTaskImpl<TResult>();
         setException(task, exception);
         return task;
     }
 
-    public static <TResult> h<TResult> a(TResult result) {
-        ac<TResult> task = new ac<TResult>();
+    public static <TResult> BaseTask<TResult> forResult(TResult result) {
+        BaseTaskImpl<TResult> task = new BaseTaskImpl<TResult>();
         setResult(task, result);
         return task;
     }
 
-    public static h<Void> a(Collection<? extends h<?>> tasks) {
+    public static BaseTask<Void> whenAll(Collection<? extends BaseTask<?>> tasks) {
         if (isEmpty(tasks)) {
             return completedTask(null);
         }
         Iterator iter = iteratorOf(tasks);
         while (hasNextItem(iter)) {
-            h task = (h) nextItem(iter);
+            BaseTask task = (BaseTask) nextItem(iter);
             if (task == null) {
                 throw new NullPointerException(decryptText3("6d65a236e618f143d17561c6ed699acc65507b3a2194cbe8cd45f20925453e44"));
             }
         }
 
-        ac<Void> result = new ac<Void>();
-        c allListener = new c(sizeOf(tasks), result);
+        BaseTaskImpl<Void> result = new BaseTaskImpl<Void>();
+        WhenAllCounter allListener = new WhenAllCounter(sizeOf(tasks), result);
         iter = getIterator(tasks);
         while (hasNext(iter)) {
-            h<?> task = (h<?>) nextElement(iter);
+            BaseTask<?> task = (BaseTask<?>) nextElement(iter);
             addListenersForCounter(task, allListener);
         }
 
         return result;
     }
 
-    public static void addListenersForCounter(h task, b_2 l) {
-        a(task, l);
+    public static void addListenersForCounter(BaseTask task, CombinedCallback l) {
+        addCombinedCallback(task, l);
     }
 
     public static Object nextItem(Iterator iter) {
@@ -209,13 +209,13 @@ public final class k {
         return tasks.iterator();
     }
 
-    public static <TResult> h<TResult> a(Executor executor, Callable<TResult> callable) {
+    public static <TResult> BaseTask<TResult> call(Executor executor, Callable<TResult> callable) {
         checkNotNull4(
                 executor, decryptText5("1f8a44e930f56057950c9cef29d62624b62f609b3c849232d61aef143b28e89b")
         );
         checkNotNull1(callable, decryptText8("a358dc1a66f89cd7e07e5f768ce55491b62f609b3c849232d61aef143b28e89b"));
-        ac<TResult> task = new ac<TResult>();
-        executeOn(executor, new ad(task, callable));
+        BaseTaskImpl<TResult> task = new BaseTaskImpl<TResult>();
+        executeOn(executor, new CallableRunnable(task, callable));
         return task;
     }
 
@@ -223,42 +223,42 @@ public final class k {
         ex.execute(r);
     }
 
-    public static h<List<h<?>>> a(h<?>... tasks) {
+    public static BaseTask<List<BaseTask<?>>> whenAllComplete(BaseTask<?>... tasks) {
         return whenAllList(asList(tasks));
     }
 
-    // Group4: Counted task helpers
+    // Counted task helpers
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
 
-    public static h<List<h<?>>> b(Collection<? extends h<?>> tasks) {
-        return continueWith(whenAllVoid(tasks), new ae(tasks));
+    public static BaseTask<List<BaseTask<?>>> whenAllComplete(Collection<? extends BaseTask<?>> tasks) {
+        return continueWith(whenAllVoid(tasks), new WhenAllCompleteContinuation(tasks));
     }
 
-    // Group5: Blocking await methods
-    public static <TResult> TResult a(h<TResult> task)
+    // Blocking await methods
+    public static <TResult> TResult await(BaseTask<TResult> task)
             throws InterruptedException, ExecutionException {
         assertNotMainThread();
         checkNotNull3(
                 task, decryptText2("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
         );
-        a_2 listener;
+        AwaitListener listener;
         if (isCompleted(task)) {
             return (TResult) getResultOrThrow(task);
         } else {
-            listener = new a_2();
+            listener = new AwaitListener();
             addListenersForBlocking(task, listener);
             waitLatch(listener);
             return (TResult) getResultAfterWait(task);
         }
     }
 
-    public static void addListenersForBlocking(h task, b_2 l) {
-        a(task, l);
+    public static void addListenersForBlocking(BaseTask task, CombinedCallback l) {
+        addCombinedCallback(task, l);
     }
 
-    public static <TResult> TResult a(h<TResult> task, long timeout,
+    public static <TResult> TResult await(BaseTask<TResult> task, long timeout,
                                       TimeUnit unit)
             throws InterruptedException, ExecutionException,
             TimeoutException {
@@ -267,11 +267,11 @@ public final class k {
                 task, decryptText6("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
         );
         checkNotNull2(unit, decryptText7("4df4142e2ec8158fb7fb201718fe8e8fb62f609b3c849232d61aef143b28e89b"));
-        a_2 listener;
+        AwaitListener listener;
         if (isCompleteNow(task)) {
             return (TResult) getResultQuietly(task);
         } else {
-            listener = new a_2();
+            listener = new AwaitListener();
             addListenersForTimeout(task, listener);
             boolean success = awaitLatch(listener, timeout, unit);
             if (!success) {
@@ -281,30 +281,30 @@ public final class k {
         }
     }
 
-    public static void addListenersForTimeout(h task, b_2 l) {
-        a(task, l);
+    public static void addListenersForTimeout(BaseTask task, CombinedCallback l) {
+        addCombinedCallback(task, l);
     }
 
-    private static void a(h<?> t, b_2 l) {
-        addOnSuccessListener(t, j.f92eb5ffe, l);
-        addOnFailureListener(t, j.f92eb5ffe, l);
-        addOnCompleteListener(t, j.f92eb5ffe, l);
+    private static void addCombinedCallback(BaseTask<?> t, CombinedCallback l) {
+        addOnSuccessListener(t, DefaultExecutors.IMMEDIATE, l);
+        addOnFailureListener(t, DefaultExecutors.IMMEDIATE, l);
+        addOnCompleteListener(t, DefaultExecutors.IMMEDIATE, l);
     }
 
     public static String decryptText7(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
-    private static final class a_2
+    private static final class AwaitListener
             implements
-            b_2 {
+            CombinedCallback {
         private final CountDownLatch latch;
 
-        private a_2() {
+        private AwaitListener() {
             latch = new CountDownLatch(1);
         }
 
-        public final void b() throws InterruptedException {
+        public final void await() throws InterruptedException {
             awaitLatchUntimed(latch);
         }
 
@@ -312,7 +312,7 @@ public final class k {
             latch.await();
         }
 
-        public final boolean a(long timeout, TimeUnit unit)
+        public final boolean await(long timeout, TimeUnit unit)
                 throws InterruptedException {
             return awaitLatchTimed(latch, timeout, unit);
         }
@@ -323,7 +323,7 @@ public final class k {
         }
 
         @Override
-        public final void a(Object result) {
+        public final void succeeded(Object result) {
             countDownOnSuccess(latch);
         }
 
@@ -332,7 +332,7 @@ public final class k {
         }
 
         @Override
-        public final void a(Exception e) {
+        public final void failed(Exception e) {
             countDownOnFailure(latch);
         }
 
@@ -341,7 +341,7 @@ public final class k {
         }
 
         @Override
-        public final void z_() {
+        public final void canceled() {
             countDownOnCancel(latch);
         }
 
@@ -354,7 +354,7 @@ public final class k {
         return DecryptString.decryptString(encodedText);
     }
 
-    private static <TResult> TResult b(h<TResult> task)
+    private static <TResult> TResult resultOf(BaseTask<TResult> task)
             throws ExecutionException {
         if (isSuccessful(task)) {
             return (TResult) getResult(task);
@@ -365,8 +365,8 @@ public final class k {
         }
     }
 
-    public static Exception getException(h task) {
-        return task.e();
+    public static Exception getException(BaseTask task) {
+        return task.failure();
     }
 
     public static String decryptText5(String encodedText) {
@@ -374,43 +374,43 @@ public final class k {
     }
 
     // Counts finished tasks and settles the result task once every task has reported.
-    private static final class c
+    private static final class WhenAllCounter
             implements
-            b_2 {
+            CombinedCallback {
         private final int totalCount;
-        private final ac resultTask;
+        private final BaseTaskImpl resultTask;
         private final Object lock;
-        @GuardedBy("mLock")
+        @GuardedBy("lock")
         private int successCountLocked;
-        @GuardedBy("mLock")
+        @GuardedBy("lock")
         private int failureCountLocked;
-        @GuardedBy("mLock")
+        @GuardedBy("lock")
         private int cancelCountLocked;
-        @GuardedBy("mLock")
+        @GuardedBy("lock")
         private Exception exceptionLocked;
-        @GuardedBy("mLock")
+        @GuardedBy("lock")
         private boolean cancelledLocked;
 
-        public c(int totalCount, ac<Void> resultTask) {
+        public WhenAllCounter(int totalCount, BaseTaskImpl<Void> resultTask) {
             lock = new Object();
             this.totalCount = totalCount;
             this.resultTask = resultTask;
         }
 
         @Override
-        public final void a(Object result) {
+        public final void succeeded(Object result) {
             synchronized (lock) {
                 successCountLocked++;
                 checkCompletionFromSuccess(this);
             }
         }
 
-        public static void checkCompletionFromSuccess(c listener) {
-            listener.b();
+        public static void checkCompletionFromSuccess(WhenAllCounter listener) {
+            listener.checkCompletion();
         }
 
         @Override
-        public final void a(Exception e) {
+        public final void failed(Exception e) {
             synchronized (lock) {
                 failureCountLocked++;
                 exceptionLocked = e;
@@ -418,12 +418,12 @@ public final class k {
             }
         }
 
-        public static void checkCompletionFromFailure(c listener) {
-            listener.b();
+        public static void checkCompletionFromFailure(WhenAllCounter listener) {
+            listener.checkCompletion();
         }
 
         @Override
-        public final void z_() {
+        public final void canceled() {
             synchronized (lock) {
                 cancelCountLocked++;
                 cancelledLocked = true;
@@ -431,15 +431,15 @@ public final class k {
             }
         }
 
-        public static void checkCompletionFromCancel(c listener) {
-            listener.b();
+        public static void checkCompletionFromCancel(WhenAllCounter listener) {
+            listener.checkCompletion();
         }
 
-        @GuardedBy("mLock")
-        private final void b() {
+        @GuardedBy("lock")
+        private final void checkCompletion() {
             if (successCountLocked + failureCountLocked + cancelCountLocked == totalCount) {
                 if (exceptionLocked != null) {
-                    ac taskImpl = resultTask;
+                    BaseTaskImpl taskImpl = resultTask;
                     StringBuilder messageBuilder = new StringBuilder(54);
                     appendNumber(messageBuilder, failureCountLocked);
                     appendLabel(messageBuilder, decryptText10("c0c733581bb36e6536e7fb41f40ce2b4"));
@@ -460,16 +460,16 @@ public final class k {
             }
         }
 
-        public static void setResultStatic(ac taskImpl, Object result) {
-            taskImpl.a(result);
+        public static void setResultStatic(BaseTaskImpl taskImpl, Object result) {
+            taskImpl.succeed(result);
         }
 
-        public static void setExceptionStatic(ac taskImpl, Exception exception) {
-            taskImpl.a(exception);
+        public static void setExceptionStatic(BaseTaskImpl taskImpl, Exception exception) {
+            taskImpl.fail(exception);
         }
 
-        public static boolean isSourceCancelled(ac task) {
-            return task.f();
+        public static boolean isSourceCancelled(BaseTaskImpl task) {
+            return task.tryCancel();
         }
 
         public static StringBuilder appendNumber(StringBuilder sb, int number) {

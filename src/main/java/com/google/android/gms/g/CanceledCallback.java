@@ -3,7 +3,7 @@ package com.google.android.gms.g;
 /**
  * A listener that takes no arguments and therefore gets no task or result.
  */
-public interface b_2
+public interface CanceledCallback
 {
-    void z_();
+    void canceled();
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.g;
 /**
  * A listener for a task that completed with a result.
  */
-public interface e<TResult> {
-    void a(TResult result);
+public interface SuccessCallback<TResult> {
+    void succeeded(TResult result);
 }

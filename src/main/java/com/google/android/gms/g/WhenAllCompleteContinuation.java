@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 /** Continuation returning a completed task that holds a list of the given collection's elements. */
-final class ae implements a_2 {
+final class WhenAllCompleteContinuation implements TaskContinuation {
 
-    private final Collection f0cc175b9;
+    private final Collection tasks;
 
-    ae(Collection collection) {
-        this.f0cc175b9 = collection;
+    WhenAllCompleteContinuation(Collection collection) {
+        this.tasks = collection;
     }
 
     /**
@@ -18,20 +18,19 @@ final class ae implements a_2 {
      * collection.
      */
     @Override
-    public final Object a(h task) {
+    public final Object apply(BaseTask task) {
         ArrayList resultList = new ArrayList<>();
         // Copied when this continuation runs, so later changes to the collection are not
         // reflected.
-        RMKpNjenhYNfmpHp(resultList, f0cc175b9);
-        return kBCbTdswNVIZZojS(resultList);
+        addAll(resultList, tasks);
+        return forResult(resultList);
     }
 
-
-    public static boolean RMKpNjenhYNfmpHp(List list, Collection collection){
+    public static boolean addAll(List list, Collection collection){
         return list.addAll(collection);
     }
 
-    public static h kBCbTdswNVIZZojS(Object result){
-        return k.a(result);
+    public static BaseTask forResult(Object result){
+        return Tasks.forResult(result);
     }
 }

@@ -13,53 +13,53 @@ import java.util.WeakHashMap;
  * Holds an Activity's lifecycle callbacks by key and tells them of its lifecycle; one per
  * Activity, attached to it as its activity lifecycle callbacks.
  */
-public final class e implements Application.ActivityLifecycleCallbacks {
-    private static final Map<Activity, e> f0cc175b9 = new WeakHashMap<>();
+public final class LifecycleFragment implements Application.ActivityLifecycleCallbacks {
+    private static final Map<Activity, LifecycleFragment> FRAGMENTS = new WeakHashMap<>();
 
-    private final Map<String, LifecycleCallback> f92eb5ffe = new HashMap<>();
+    private final Map<String, LifecycleCallback> callbacks = new HashMap<>();
 
-    private e() {
+    private LifecycleFragment() {
     }
 
-    static e a(Activity activity) {
-        synchronized (f0cc175b9) {
-            e fragment = f0cc175b9.get(activity);
+    static LifecycleFragment forActivity(Activity activity) {
+        synchronized (FRAGMENTS) {
+            LifecycleFragment fragment = FRAGMENTS.get(activity);
             if (fragment == null) {
-                fragment = new e();
-                f0cc175b9.put(activity, fragment);
+                fragment = new LifecycleFragment();
+                FRAGMENTS.put(activity, fragment);
                 activity.registerActivityLifecycleCallbacks(fragment);
             }
             return fragment;
         }
     }
 
-    public final <T extends LifecycleCallback> T a(String key, Class<T> type) {
-        synchronized (f92eb5ffe) {
-            return type.cast(f92eb5ffe.get(key));
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String key, Class<T> type) {
+        synchronized (callbacks) {
+            return type.cast(callbacks.get(key));
         }
     }
 
-    public final void a(String key, LifecycleCallback callback) {
-        synchronized (f92eb5ffe) {
-            f92eb5ffe.put(key, callback);
+    public final void addCallback(String key, LifecycleCallback callback) {
+        synchronized (callbacks) {
+            callbacks.put(key, callback);
         }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
         ArrayList<LifecycleCallback> callbacks;
-        synchronized (f92eb5ffe) {
-            callbacks = new ArrayList<>(f92eb5ffe.values());
+        synchronized (this.callbacks) {
+            callbacks = new ArrayList<>(this.callbacks.values());
         }
         for (LifecycleCallback callback : callbacks) {
-            callback.d();
+            callback.onStop();
         }
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        synchronized (f0cc175b9) {
-            f0cc175b9.remove(activity);
+        synchronized (FRAGMENTS) {
+            FRAGMENTS.remove(activity);
         }
         activity.unregisterActivityLifecycleCallbacks(this);
     }

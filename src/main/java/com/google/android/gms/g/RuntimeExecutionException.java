@@ -3,8 +3,8 @@ package com.google.android.gms.g;
 /**
  * Unchecked wrapper of a task's failure, thrown when its result is read.
  */
-public final class f extends RuntimeException {
-    public f(Exception cause) {
+public final class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Exception cause) {
         super(cause);
     }
 }

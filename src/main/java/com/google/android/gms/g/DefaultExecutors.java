@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 /**
  * The executors that tasks use when the caller names none.
  */
-final class j {
+final class DefaultExecutors {
     /** Posts to the main thread. */
-    static final Executor f0cc175b9 = TaskExecutors.mainThreadExecutor;
+    static final Executor MAIN_THREAD = TaskExecutors.mainThreadExecutor;
     /** Runs inline on the completing thread. */
-    static final Executor f92eb5ffe = new ab();
+    static final Executor IMMEDIATE = new DirectExecutor();
 
-    private j() {
+    private DefaultExecutors() {
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.g;
 /**
  * A listener for a task that failed.
  */
-public interface d {
-    void a(Exception exception);
+public interface FailureCallback {
+    void failed(Exception exception);
 }

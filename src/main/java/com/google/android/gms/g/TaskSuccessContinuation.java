@@ -1,17 +1,17 @@
 package com.google.android.gms.g;
 
-/** A continuation function from a task's result to a new {@link h}.
+/** A continuation function from a task's result to a new {@link BaseTask}.
  *
  * @param <TResult> The result type of the task to which this continuation
  *                  is attached.
  * @param <TContinuationResult> The result type of the continuation.
  */
-public interface g<TResult, TContinuationResult> {
+public interface TaskSuccessContinuation<TResult, TContinuationResult> {
 
     /**
      * Gets only the result value, not the task; the returned task decides when the chained task
      * completes.
      */
-    h<TContinuationResult> a(TResult result);
+    BaseTask<TContinuationResult> apply(TResult result);
 
 }

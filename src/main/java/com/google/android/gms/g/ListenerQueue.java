@@ -4,44 +4,44 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /** Queue of listeners that are handed the task each time it is drained. */
-final class aa<TResult>
+final class ListenerQueue<TResult>
 {
-    private Queue<z<TResult>> f92eb5ffe;
-    private boolean f4a8a08f0;
+    private Queue<CompletionListener<TResult>> queue;
+    private boolean flushing;
 
-    private final Object f0cc175b9 = new Object();
+    private final Object lock = new Object();
 
     /**
      * Thin wrapper over Queue.add; an ArrayDeque rejects null elements, so a null listener throws
      * here.
      */
-    public static boolean AVEKFAMnCDgSxiGv(Queue queue, Object element)
+    public static boolean add(Queue queue, Object element)
     {
         return queue.add(element);
     }
 
-    public static Object EJgBbyssNZhrDiSJ(Queue queue)
+    public static Object poll(Queue queue)
     {
         return queue.poll();
     }
 
-    public static void GmITlHTsVNnfQycb(z listener, h task)
+    public static void onTaskComplete(CompletionListener listener, BaseTask task)
     {
-        listener.a(task);
+        listener.onTaskComplete(task);
     }
 
     /**
      * Lazily creates the queue on first use; a task with no listeners never allocates one.
      */
-    public final void a(z<TResult> listener)
+    public final void add(CompletionListener<TResult> listener)
     {
-        synchronized (f0cc175b9)
+        synchronized (lock)
         {
-            if (f92eb5ffe == null)
+            if (queue == null)
             {
-                f92eb5ffe = new ArrayDeque<z<TResult>>();
+                queue = new ArrayDeque<CompletionListener<TResult>>();
             }
-            AVEKFAMnCDgSxiGv(f92eb5ffe, listener);
+            add(queue, listener);
         }
     }
 
@@ -49,35 +49,35 @@ final class aa<TResult>
      * Drains every queued listener once; a call while another drain is running returns at once,
      * and that drain picks up anything newly queued.
      */
-    public final void a(h<TResult> task)
+    public final void flush(BaseTask<TResult> task)
     {
-        z<TResult> listener;
-        synchronized (f0cc175b9)
+        CompletionListener<TResult> listener;
+        synchronized (lock)
         {
             // No queue means nothing was ever registered; the flag stops a second thread from
             // draining at the same time.
-            if (f92eb5ffe == null || f4a8a08f0)
+            if (queue == null || flushing)
             {
                 return;
             }
-            f4a8a08f0 = true;
+            flushing = true;
         }
         while (true)
         {
-            synchronized (f0cc175b9)
+            synchronized (lock)
             {
-                listener = (z<TResult>) EJgBbyssNZhrDiSJ(f92eb5ffe);
+                listener = (CompletionListener<TResult>) poll(queue);
                 if (listener == null)
                 {
                     // Cleared under the lock at the moment the queue is seen empty, so a listener
                     // added after this gets a fresh drain from the next call.
-                    f4a8a08f0 = false;
+                    flushing = false;
                     return;
                 }
             }
 
             // Notify the listener *outside* of the synchronized block.
-            GmITlHTsVNnfQycb(listener, task);
+            onTaskComplete(listener, task);
         }
     }
 

@@ -3,10 +3,10 @@ package com.google.android.gms.g;
 /**
  * A registration in a task's listener queue.
  */
-interface z<TResult> {
+interface CompletionListener<TResult> {
     /** Called once the task is complete. */
-    void a(h<TResult> task);
+    void onTaskComplete(BaseTask<TResult> task);
 
     /** Unregisters: a later completion no longer reaches the listener. */
-    void a();
+    void unregister();
 }
