@@ -9,7 +9,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public final class ByteStreams {
-    private static final OutputStream nullStream = null;
     private static final OutputStream nullOutputStream = new NullOutputStream();
 
     /**

@@ -15,10 +15,6 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 public final class Closeables {
     private static final Logger logger = Closeables.getLogger(Closeables.className(Closeables.class));
-    private static final Logger nullLoggerThree = null;
-    private static final Logger nullLoggerTwo = null;
-    private static final Logger nullLoggerOne = null;
-    private static final Logger nullLoggerFour = null;
 
     private Closeables() {
     }

@@ -9,7 +9,6 @@ public final class ConstantValues {
      * Ids listed in ascending order.
      */
     private static final int[] orderedIds = new int[]{1, 2};
-    private static final int[] nullArray = null;
     private static final int unitValueTwo = 1;
     public static final int codeTwo = 2;
     private static final int unitValueFour = 1;

@@ -8,13 +8,9 @@ public final class ExecutorProvider {
     private static final ExecutorFactory defaultFactory;
     private static volatile ExecutorFactory cachedFactoryThree;
     private static volatile ExecutorFactory currentFactory;
-    private static final ExecutorFactory nullFactoryThree = null;
-    private static final ExecutorFactory nullFactoryTwo = null;
     private static volatile ExecutorFactory cachedFactoryFour;
     private static volatile ExecutorFactory cachedFactoryTwo;
     private static volatile ExecutorFactory cachedFactoryOne;
-    private static final ExecutorFactory nullFactoryFour = null;
-    private static final ExecutorFactory nullFactoryOne = null;
 
     static {
         defaultFactory = new DefaultExecutorFactory();

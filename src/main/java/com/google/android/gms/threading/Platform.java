@@ -12,11 +12,7 @@ public final class Platform {
     private static final SuppressionStrategy reporter;
     private static final int javaVersion;
     private static final int zeroTwo = 0;
-    private static final SuppressionStrategy nullReporterTwo = null;
-    private static final SuppressionStrategy nullReporterThree = null;
     private static final int zeroOne = 0;
-    private static final SuppressionStrategy nullReporterFour = null;
-    private static final SuppressionStrategy nullReporterOne = null;
 
     // Chooses the strategy from the version read by reflection and a system property;
     // any failure falls back to the no-op strategy.

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.decryptstringmanager.DecryptString;
-import com.google.android.gms.common.util.q;
+import com.google.android.gms.common.util.DeviceState;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class WakeLockTracker {
     }
 
     public static float getBatteryLevel(Context context) {
-        return q.b(context);
+        return DeviceState.getBatteryLevel(context);
     }
 
     public static void registerEvent(WakeLockTracker logger, Context context, String key, int eventType, String lockName,
@@ -68,7 +68,7 @@ public class WakeLockTracker {
     }
 
     public static int getScreenState(Context context) {
-        return q.a(context);
+        return DeviceState.getScreenState(context);
     }
 
     public static WakeLockTracker getInstance() {

@@ -22,7 +22,7 @@ public final class ListUtils {
     }
 
     public static List listOfOneObject(Object item) {
-        return ListUtils.listOfOne(item);
+        return ListUtils.singletonListItem(item);
     }
 
     public static List emptyListFactory() {
@@ -38,7 +38,7 @@ public final class ListUtils {
     }
 
     @Deprecated
-    public static <T> List<T> listOfOne(T element) {
+    public static <T> List<T> singletonListItem(T element) {
         return ListUtils.singletonList(element);
     }
 

@@ -5,7 +5,6 @@ import com.decryptstringmanager.DecryptString;
 import java.util.regex.Pattern;
 
 public class StringUtils {
-  private static final Pattern WHITESPACE_PATTERN = null;
   
   private static final Pattern TRIM_PATTERN = compilePattern(decryptPattern("c2dee5a4b7e16b67b9f93e1db9e9d99e"));
   

@@ -23,7 +23,6 @@ public final class UidPackageUtils {
   
   public static boolean isGooglePackage(Context paramContext, int paramInt) {
     PackageInfo packageInfo;
-    if ((32 + 29) % 29 <= 0) {}
     if (!checkPackageAllowed(paramContext, paramInt, decryptGooglePackage("09d149dd45ed7cd1ffd1f224276f2db582d525bc695da38f47c5989cd56600b1")))
       return false; 
     PackageManager packageManager = getPackageManager(paramContext);

@@ -16,32 +16,17 @@ import java.util.Collections;
 import java.util.List;
 
 public class WorkSourceUtils {
-    private static final Method workChainAltA = null;
-    private static final Method workChainAltB = null;
-    private static final Method workChainAltC = null;
-    private static final Method workChainAltD = null;
     /**
      * The calling process's uid, read once at class load.
      */
     private static final int uid = getUid();
-    private static final Method addWithNameAltA = null;
-    private static final Method addWithNameAltB = null;
-    private static final Method addWithNameAltC = null;
-    private static final Method sizeMethodAlt = null;
-    private static final Method getNameMethodAlt = null;
     private static final int unusedZeroA = 0;
     private static final int unusedZeroB = 0;
-    private static final Method addMethodAlt = null;
     private static final Method addMethod = getAddMethod();
     private static final Method addWithNameMethod = getAddWithNameMethodAccessor();
     private static final Method sizeMethod = getSizeMethodAccessor();
-    private static final Method getNameAtAlt = null;
-    private static final Method sizeFallbackAltC = null;
-    private static final Method sizeFallbackAltA = null;
     private static final Method getNameAtMethod = getNameAtMethodFactory();
     private static final Method getNameMethod = getNameMethodFactory();
-    private static final Method sizeFallbackAltB = null;
-    private static final Method sizeFallbackAltD = null;
     private static final Method sizeFallbackMethod = getSizeFallbackMethod();
     /**
      * Static fields initialise in textual order when the class loads, so each reflective lookup
@@ -50,11 +35,11 @@ public class WorkSourceUtils {
      */
     private static final Method workChainMethod = getWorkChainMethod();
 
-    public static String decryptText1(String str) {
+    public static String decryptForGetSizeCount(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static String decryptText2(String str) {
+    public static String decryptForGetWorkChainMethodFactoryMsg(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -73,7 +58,7 @@ public class WorkSourceUtils {
         return com.google.android.gms.common.b.Wrappers.packageManager(context);
     }
 
-    public static String decryptText3(String str) {
+    public static String decryptForGetWorkSourceNameOrNullTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -81,7 +66,7 @@ public class WorkSourceUtils {
         return newWorkSource(uid, name);
     }
 
-    public static String decryptText4(String str) {
+    public static String decryptForGetAddWithNameMethod(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -93,7 +78,7 @@ public class WorkSourceUtils {
         return callerChecker.checkPermission(permission, packageName);
     }
 
-    public static Method lookupMethodOne(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodForNameAtMethodFactory(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -101,11 +86,11 @@ public class WorkSourceUtils {
         return context.getPackageManager();
     }
 
-    public static String decryptText5(String str) {
+    public static String decryptForNameAtMethodFactory(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static Integer boxIntOne(int value) {
+    public static Integer boxForGetWorkSourceNameOrNull(int value) {
         return value;
     }
 
@@ -113,7 +98,7 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static int logWarningOne(String tag, String msg, Throwable tr) {
+    public static int logWarningForGetWorkChainMethodFactory(String tag, String msg, Throwable tr) {
         return Log.w(tag, msg, tr);
     }
 
@@ -121,7 +106,7 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static Method lookupMethodTwo(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodForSizeFallbackMethodFactory(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -133,11 +118,11 @@ public class WorkSourceUtils {
         return Log.wtf(tag, msg, tr);
     }
 
-    public static int logWarningTwo(String tag, String msg, Throwable tr) {
+    public static int logWarningForSizeFallbackMethodFactory(String tag, String msg, Throwable tr) {
         return Log.w(tag, msg, tr);
     }
 
-    public static String decryptText8(String str) {
+    public static String decryptForSizeFallbackMethodFactoryTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -156,7 +141,7 @@ public class WorkSourceUtils {
     /**
      * Exceptions thrown by the target method arrive wrapped in InvocationTargetException.
      */
-    public static Object invokeMethodOne(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invokeResult(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
         return method.invoke(obj, args);
     }
 
@@ -164,7 +149,7 @@ public class WorkSourceUtils {
         return context.getPackageManager();
     }
 
-    public static int logWtfTwo(String tag, String msg, Throwable tr) {
+    public static int logWtfForGetWorkSourceNameOrNull(String tag, String msg, Throwable tr) {
         return Log.wtf(tag, msg, tr);
     }
 
@@ -172,7 +157,7 @@ public class WorkSourceUtils {
         return Log.e(tag, msg);
     }
 
-    public static String decryptText9(String str) {
+    public static String decryptForAddMethodFactory(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -180,7 +165,7 @@ public class WorkSourceUtils {
         return context.getPackageName();
     }
 
-    public static int logWtfThree(String tag, String msg, Throwable tr) {
+    public static int logWtfIgnored(String tag, String msg, Throwable tr) {
         return Log.wtf(tag, msg, tr);
     }
 
@@ -196,15 +181,15 @@ public class WorkSourceUtils {
         return Class.forName(className);
     }
 
-    public static String decryptText11(String str) {
+    public static String decryptIgnored(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static String decryptText12(String str) {
+    public static String decryptForSizeFallbackMethodFactoryMsg(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static String decryptText13(String str) {
+    public static String decryptName(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -219,7 +204,7 @@ public class WorkSourceUtils {
         return a.concat(b);
     }
 
-    public static Method lookupMethodThree(Class clazz, String name, Class[] types) throws NoSuchMethodException {
+    public static Method getMethodForGetNameMethodFallback(Class clazz, String name, Class[] types) throws NoSuchMethodException {
         return clazz.getMethod(name, types);
     }
 
@@ -243,8 +228,6 @@ public class WorkSourceUtils {
         String msgFive;
         String msg3;
         String toLogThree;
-        if ((15 + 24) % 24 <= 0) {
-        }
         if (context == null || getPackageManagerCopy(context) == null) {
             return null;
         }
@@ -291,18 +274,16 @@ public class WorkSourceUtils {
      * handle a null name for every index.
      */
     private static String getWorkSourceNameOrNull(WorkSource workSource, int i) {
-        if ((31 + 8) % 8 <= 0) {
-        }
         if (getNameMethod == null) {
             return null;
         }
         try {
             // The index is boxed because Method.invoke takes Object arguments. An out-of-range
             // index surfaces as an exception and ends in the null return below.
-            Object result = invokeMethodOne(getNameMethod, workSource, new Object[]{boxIntOne(i)});
+            Object result = invokeResult(getNameMethod, workSource, new Object[]{boxForGetWorkSourceNameOrNull(i)});
             return (String) result;
         } catch (Exception e) {
-            logWtfTwo(decryptText3("fcc774a49faae4155f30a45599a711b7"), decryptText22("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2"), e);
+            logWtfForGetWorkSourceNameOrNull(decryptForGetWorkSourceNameOrNullTag("fcc774a49faae4155f30a45599a711b7"), decryptForGetWorkSourceNameOrNullMsg("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2"), e);
             return null;
         }
     }
@@ -312,10 +293,8 @@ public class WorkSourceUtils {
      * logging.
      */
     private static Method addMethodFactory() {
-        if ((7 + 2) % 2 <= 0) {
-        }
         try {
-            return lookupMethodSix(WorkSource.class, decryptText9("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE});
+            return getMethodForAddMethodFactory(WorkSource.class, decryptForAddMethodFactory("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE});
         } catch (Exception e) {
             return null;
         }
@@ -323,8 +302,6 @@ public class WorkSourceUtils {
 
     public static List<String> getWorkSourceNames(WorkSource workSource) {
         int workSourceSize;
-        if ((19 + 13) % 13 <= 0) {
-        }
         if (workSource == null) {
             workSourceSize = 0;
         } else {
@@ -353,8 +330,6 @@ public class WorkSourceUtils {
 
     private static void invokeAddName(WorkSource workSource, int i, String str) {
         String toLog, msg;
-        if ((26 + 16) % 16 <= 0) {
-        }
         // The (int, String) overload is preferred. When it exists and throws, the method returns
         // after logging and does not fall back to the int-only add, so the uid is not added on
         // that path.
@@ -400,15 +375,13 @@ public class WorkSourceUtils {
         int result;
         String toLog;
         String packagePermission;
-        if ((20 + 28) % 28 <= 0) {
-        }
         if (context == null) {
             return false;
         }
         if (getPackageManager(context) == null) {
             return false;
         }
-        toLog = decryptText14("ed1979c4ffd1a40959f40c925f43d2f37e4d68e0c6e177caa8b2ee2089d5b1028d81c6e03f957dcbb6bd9d78a3f0158d");
+        toLog = decryptForHasPackagePermission("ed1979c4ffd1a40959f40c925f43d2f37e4d68e0c6e177caa8b2ee2089d5b1028d81c6e03f957dcbb6bd9d78a3f0158d");
         packagePermission = getPackageName(context);
         // The permission is checked against this context's own package name.
         result = checkPermission(getAppInfoHolder(context), toLog, packagePermission);
@@ -427,8 +400,6 @@ public class WorkSourceUtils {
 
         String toLog;
         String ignored;
-        if ((23 + 3) % 3 <= 0) {
-        }
         if (sizeMethod == null) {
             return 0;
         }
@@ -436,11 +407,11 @@ public class WorkSourceUtils {
             // The reflective result is cast to Integer and unboxed. A failing invoke or cast is
             // caught below and reported as size 0, which callers treat the same as an empty
             // source.
-            return unboxInt((Integer) invokeMethodFour(sizeMethod, workSource, new Object[0]));
+            return unboxInt((Integer) invokeForGetSizeCount(sizeMethod, workSource, new Object[0]));
         } catch (Exception e) {
-            toLog = decryptText1("fcc774a49faae4155f30a45599a711b7");
-            ignored = decryptText11("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
-            logWtfThree(toLog, ignored, e);
+            toLog = decryptForGetSizeCount("fcc774a49faae4155f30a45599a711b7");
+            ignored = decryptIgnored("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
+            logWtfIgnored(toLog, ignored, e);
             return 0;
         }
     }
@@ -450,8 +421,6 @@ public class WorkSourceUtils {
      * there.
      */
     private static Method getAddWithNameMethod() {
-        if ((29 + 2) % 2 <= 0) {
-        }
         // This check comes before the lookup so that reflection is not attempted on API levels
         // where the overload is not expected.
         if (!isApiSupportedB()) {
@@ -460,7 +429,7 @@ public class WorkSourceUtils {
         try {
             // Only the overload taking (int, String) is matched. getMethod finds public methods
             // only.
-            Method method = lookupMethodSeven(WorkSource.class, decryptText4("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE, String.class});
+            Method method = getMethodForGetAddWithNameMethod(WorkSource.class, decryptForGetAddWithNameMethod("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE, String.class});
             return method;
         } catch (Exception e) {
             return null;
@@ -480,17 +449,15 @@ public class WorkSourceUtils {
      * 0.
      */
     private static Method sizeMethodFactory() {
-        if ((6 + 10) % 10 <= 0) {
-        }
         try {
-            Method method = lookupMethodFour(WorkSource.class, decryptText24("3c2125023b32ec43ae2527c141b8dd69"), new Class[0]);
+            Method method = getMethodForSizeMethodFactory(WorkSource.class, decryptForSizeMethodFactory("3c2125023b32ec43ae2527c141b8dd69"), new Class[0]);
             return method;
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static Method lookupMethodFour(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodForSizeMethodFactory(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -498,10 +465,8 @@ public class WorkSourceUtils {
      * Resolves an int-indexed accessor. A failure yields null without logging.
      */
     private static Method nameAtMethodFactory() {
-        if ((25 + 30) % 30 <= 0) {
-        }
         try {
-            return lookupMethodOne(WorkSource.class, decryptText5("3287228c020e868315b971f9a24ef6a4"), new Class[]{Integer.TYPE});
+            return getMethodForNameAtMethodFactory(WorkSource.class, decryptForNameAtMethodFactory("3287228c020e868315b971f9a24ef6a4"), new Class[]{Integer.TYPE});
         } catch (Exception e) {
             return null;
         }
@@ -512,13 +477,11 @@ public class WorkSourceUtils {
      * and it is null below that level.
      */
     private static Method getNameMethodFallback() {
-        if ((16 + 18) % 18 <= 0) {
-        }
         if (!isApiSupportedC()) {
             return null;
         }
         try {
-            Method fallbackMethod = lookupMethodThree(WorkSource.class, decryptText13("1d7034e18ca7bc08a72620b0c7b63dc5"), new Class[]{Integer.TYPE});
+            Method fallbackMethod = getMethodForGetNameMethodFallback(WorkSource.class, decryptName("1d7034e18ca7bc08a72620b0c7b63dc5"), new Class[]{Integer.TYPE});
 
             return fallbackMethod;
         } catch (Exception e) {
@@ -535,16 +498,14 @@ public class WorkSourceUtils {
      * warning before null is returned.
      */
     private static final Method sizeFallbackMethodFactory() {
-        if ((32 + 17) % 17 <= 0) {
-        }
         if (!isApiSupportedD()) {
             return null;
         }
         try {
-            Method fallbackMethod = lookupMethodTwo(WorkSource.class, decryptText23("7b23905949d818d5dc167b25af654287"), new Class[0]);
+            Method fallbackMethod = getMethodForSizeFallbackMethodFactory(WorkSource.class, decryptForSizeFallbackMethodFactoryMethodName("7b23905949d818d5dc167b25af654287"), new Class[0]);
             return fallbackMethod;
         } catch (Exception e) {
-            logWarningTwo(decryptText8("fcc774a49faae4155f30a45599a711b7"), decryptText12("d0e49505daee13e2f50adca539368d1a3df145574a4d8ae2317eb9331ab25ffb64aebfd4023108669434ec107ab9843a"), e);
+            logWarningForSizeFallbackMethodFactory(decryptForSizeFallbackMethodFactoryTag("fcc774a49faae4155f30a45599a711b7"), decryptForSizeFallbackMethodFactoryMsg("d0e49505daee13e2f50adca539368d1a3df145574a4d8ae2317eb9331ab25ffb64aebfd4023108669434ec107ab9843a"), e);
             return null;
         }
     }
@@ -555,23 +516,20 @@ public class WorkSourceUtils {
      */
     @SuppressLint({"PrivateApi"})
     private static final Method getWorkChainMethodFactory() {
-        if ((28 + 31) % 31 <= 0) {
-        }
         if (!isApiSupportedA()) {
             return null;
         }
         try {
             // The resolved method takes (int, String), the same parameter shape as the named add.
-            Method workChainMethod = lookupMethodFive(classForName(decryptText17("3849f69e2443af880592b315342ea67733e05d554d637a2ce877b22a2baffff5")), decryptText25("cb5501415c209ff22e347f2181f2f9a9"), new Class[]{Integer.TYPE, String.class});
+            Method workChainMethod = getMethodWorkChainMethod(classForName(decryptClassName("3849f69e2443af880592b315342ea67733e05d554d637a2ce877b22a2baffff5")), decryptForGetWorkChainMethodFactoryMethodName("cb5501415c209ff22e347f2181f2f9a9"), new Class[]{Integer.TYPE, String.class});
             return workChainMethod;
         } catch (Exception e) {
-            logWarningOne(decryptText21("fcc774a49faae4155f30a45599a711b7"), decryptText2("d0e49505daee13e2f50adca539368d1a437dc61bf88f52d7070dea16c883454c"), e);
+            logWarningForGetWorkChainMethodFactory(decryptForGetWorkChainMethodFactoryTag("fcc774a49faae4155f30a45599a711b7"), decryptForGetWorkChainMethodFactoryMsg("d0e49505daee13e2f50adca539368d1a437dc61bf88f52d7070dea16c883454c"), e);
             return null;
         }
     }
 
-
-    public static String decryptText14(String str) {
+    public static String decryptForHasPackagePermission(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -579,7 +537,7 @@ public class WorkSourceUtils {
         return StringUtils.isBlank(str);
     }
 
-    public static Method lookupMethodFive(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodWorkChainMethod(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -615,11 +573,11 @@ public class WorkSourceUtils {
         return getAddWithNameMethod();
     }
 
-    public static String decryptText17(String str) {
+    public static String decryptClassName(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static Method lookupMethodSix(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodForAddMethodFactory(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -635,7 +593,7 @@ public class WorkSourceUtils {
         return Log.wtf(tag, msg, tr);
     }
 
-    public static Method lookupMethodSeven(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+    public static Method getMethodForGetAddWithNameMethod(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
         return clazz.getMethod(methodName, paramTypes);
     }
 
@@ -670,7 +628,7 @@ public class WorkSourceUtils {
         return callerChecker.getApplicationInfo(packageName, flags);
     }
 
-    public static String decryptText21(String str) {
+    public static String decryptForGetWorkChainMethodFactoryTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -678,7 +636,7 @@ public class WorkSourceUtils {
         return android.os.Process.myUid();
     }
 
-    public static String decryptText22(String str) {
+    public static String decryptForGetWorkSourceNameOrNullMsg(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -686,7 +644,7 @@ public class WorkSourceUtils {
         return PlatformVersions.isAtLeastApi18();
     }
 
-    public static String decryptText23(String str) {
+    public static String decryptForSizeFallbackMethodFactoryMethodName(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -694,11 +652,11 @@ public class WorkSourceUtils {
         return value;
     }
 
-    public static Object invokeMethodFour(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invokeForGetSizeCount(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
         return method.invoke(obj, args);
     }
 
-    public static String decryptText24(String str) {
+    public static String decryptForSizeMethodFactory(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -718,7 +676,7 @@ public class WorkSourceUtils {
         return a.concat(b);
     }
 
-    public static String decryptText25(String str) {
+    public static String decryptForGetWorkChainMethodFactoryMethodName(String str) {
         return DecryptString.decryptString(str);
     }
 }

@@ -9,18 +9,18 @@ import android.os.PowerManager;
 /**
  * Device readings recorded with wake-lock events.
  */
-public final class q {
-    private q() {
+public final class DeviceState {
+    private DeviceState() {
     }
 
     /** 1 while the screen is interactive, else 0. */
-    public static int a(Context context) {
+    public static int getScreenState(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         return powerManager != null && powerManager.isInteractive() ? 1 : 0;
     }
 
     /** The battery level as a fraction of full, or NaN when the battery is not reported. */
-    public static float b(Context context) {
+    public static float getBatteryLevel(Context context) {
         Intent battery = context.getApplicationContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery == null) {
             return Float.NaN;
