@@ -86,11 +86,11 @@ public final class Tasks {
         return t.hasCompleted();
     }
 
-    public static Object checkNotNull1(Object a, Object b) {
+    public static Object checkNotNullCallable(Object a, Object b) {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
-    public static Object checkNotNull2(Object a, Object b) {
+    public static Object checkNotNullUnit(Object a, Object b) {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
@@ -98,7 +98,7 @@ public final class Tasks {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
-    public static Object checkNotNull4(Object a, Object b) {
+    public static Object checkNotNullExecutor(Object a, Object b) {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
@@ -178,7 +178,7 @@ public final class Tasks {
         while (hasNextItem(iter)) {
             BaseTask task = (BaseTask) nextItem(iter);
             if (task == null) {
-                throw new NullPointerException(decryptText3("6d65a236e618f143d17561c6ed699acc65507b3a2194cbe8cd45f20925453e44"));
+                throw new NullPointerException(decryptNullPointerException("6d65a236e618f143d17561c6ed699acc65507b3a2194cbe8cd45f20925453e44"));
             }
         }
 
@@ -210,10 +210,10 @@ public final class Tasks {
     }
 
     public static <TResult> BaseTask<TResult> call(Executor executor, Callable<TResult> callable) {
-        checkNotNull4(
+        checkNotNullExecutor(
                 executor, decryptText5("1f8a44e930f56057950c9cef29d62624b62f609b3c849232d61aef143b28e89b")
         );
-        checkNotNull1(callable, decryptText8("a358dc1a66f89cd7e07e5f768ce55491b62f609b3c849232d61aef143b28e89b"));
+        checkNotNullCallable(callable, decryptText8("a358dc1a66f89cd7e07e5f768ce55491b62f609b3c849232d61aef143b28e89b"));
         BaseTaskImpl<TResult> task = new BaseTaskImpl<TResult>();
         executeOn(executor, new CallableRunnable(task, callable));
         return task;
@@ -266,7 +266,7 @@ public final class Tasks {
         checkNotNull5(
                 task, decryptText6("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
         );
-        checkNotNull2(unit, decryptText7("4df4142e2ec8158fb7fb201718fe8e8fb62f609b3c849232d61aef143b28e89b"));
+        checkNotNullUnit(unit, decryptText7("4df4142e2ec8158fb7fb201718fe8e8fb62f609b3c849232d61aef143b28e89b"));
         AwaitListener listener;
         if (isCompleteNow(task)) {
             return (TResult) getResultQuietly(task);
@@ -275,7 +275,7 @@ public final class Tasks {
             addListenersForTimeout(task, listener);
             boolean success = awaitLatch(listener, timeout, unit);
             if (!success) {
-                throw new TimeoutException(decryptText4("46547cd2cf8508ec9d1e8357c0027bd7a1c7f8df1fe0713f7a314efa1c0e4996"));
+                throw new TimeoutException(decryptTimeoutException("46547cd2cf8508ec9d1e8357c0027bd7a1c7f8df1fe0713f7a314efa1c0e4996"));
             }
             return (TResult) getResultAfterTimeout(task);
         }
@@ -359,7 +359,7 @@ public final class Tasks {
         if (isSuccessful(task)) {
             return (TResult) getResult(task);
         } else if (isCanceled(task)) {
-            throw new CancellationException(decryptText1("ceaa9050b2a9efb6c11262df5ec5dea941953e5d067943893413637130d8feb3"));
+            throw new CancellationException(decryptCancellationException("ceaa9050b2a9efb6c11262df5ec5dea941953e5d067943893413637130d8feb3"));
         } else {
             throw new ExecutionException(getException(task));
         }
@@ -442,9 +442,9 @@ public final class Tasks {
                     BaseTaskImpl taskImpl = resultTask;
                     StringBuilder messageBuilder = new StringBuilder(54);
                     appendNumber(messageBuilder, failureCountLocked);
-                    appendLabel(messageBuilder, decryptText10("c0c733581bb36e6536e7fb41f40ce2b4"));
+                    appendLabel(messageBuilder, decryptLabel("c0c733581bb36e6536e7fb41f40ce2b4"));
                     appendCount(messageBuilder, totalCount);
-                    appendText(messageBuilder, decryptText9("5abd7dcfcaa842bde643813d4384e157b39fd2384d223a9815759c9581f91eed"));
+                    appendText(messageBuilder, decryptText("5abd7dcfcaa842bde643813d4384e157b39fd2384d223a9815759c9581f91eed"));
                     String finalMessage = buildString(messageBuilder);
                     setExceptionStatic(taskImpl,
                             new ExecutionException(
@@ -492,11 +492,11 @@ public final class Tasks {
             return sb.toString();
         }
 
-        public static String decryptText10(String encodedText) {
+        public static String decryptLabel(String encodedText) {
             return DecryptString.decryptString(encodedText);
         }
 
-        public static String decryptText9(String encodedText) {
+        public static String decryptText(String encodedText) {
             return DecryptString.decryptString(encodedText);
         }
     }
@@ -505,11 +505,11 @@ public final class Tasks {
         return DecryptString.decryptString(encodedText);
     }
 
-    public static String decryptText3(String encodedText) {
+    public static String decryptNullPointerException(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
-    public static String decryptText4(String encodedText) {
+    public static String decryptTimeoutException(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
@@ -517,7 +517,7 @@ public final class Tasks {
         return DecryptString.decryptString(encodedText);
     }
 
-    public static String decryptText1(String encodedText) {
+    public static String decryptCancellationException(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 }

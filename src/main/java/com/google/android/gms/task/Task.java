@@ -28,7 +28,7 @@ public abstract class Task<TResult> {
     public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         // Callers that want cancel callbacks must use a subclass that overrides this. The message
         // text is decoded only when the exception is actually thrown.
-        throw new UnsupportedOperationException(decryptMessage2("ce79febca4fb707b16a422575e2704f7de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
+        throw new UnsupportedOperationException(decryptForAddOnCanceledListener("ce79febca4fb707b16a422575e2704f7de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class Task<TResult> {
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage2(String str) {
+    public static String decryptForAddOnCanceledListener(String str) {
         return DecryptString.decryptString(str);
     }
 }
