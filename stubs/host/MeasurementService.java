@@ -169,7 +169,7 @@ public class MeasurementService extends com.google.android.gms.d.c.BaseStub {
         Parcel request = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            request.writeInterfaceToken(com.google.android.gms.d.e.mb.f0cc175b9);
+            request.writeInterfaceToken(com.google.android.gms.d.e.IBundleCallback.DESCRIPTOR);
             request.writeInt(1);
             bundle.writeToParcel(request, 0);
             callback.transact(1, request, reply, 0);

@@ -146,29 +146,29 @@ public class Example {
 
     private void measurement() {
         host.MeasurementService service = new host.MeasurementService();
-        com.google.android.gms.d.e.mk client = new com.google.android.gms.d.e.mk(org.robolectric.RuntimeEnvironment.getApplication(), service);
+        com.google.android.gms.d.e.MeasurementClient client = new com.google.android.gms.d.e.MeasurementClient(org.robolectric.RuntimeEnvironment.getApplication(), service);
         android.os.Bundle params = new android.os.Bundle();
         params.putString("item", "book");
-        client.a("app", "purchase", params, true, false, null);
-        client.a("app", "view", new android.os.Bundle(), false, false, 1234L);
-        client.a("app", "level", 7L, true);
+        client.logEvent("app", "purchase", params, true, false, null);
+        client.logEvent("app", "view", new android.os.Bundle(), false, false, 1234L);
+        client.setUserProperty("app", "level", 7L, true);
         android.os.Bundle conditional = new android.os.Bundle();
         conditional.putString("name", "vip");
-        client.a(conditional);
-        show("generated event id", client.b());
+        client.setConditionalUserProperty(conditional);
+        show("generated event id", client.generateEventId());
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
-        show("current screen name", client.a());
+        show("current screen name", client.getCurrentScreenName());
         android.os.Bundle outState = new android.os.Bundle();
         activity.pause().stop().saveInstanceState(outState).destroy();
         show("outState after save: the service's steps for the activity", outState.getInt("steps"));
-        client.b();
+        client.generateEventId();
         for (host.MeasurementService.Call call : service.calls) {
             show("measurement service took", call);
         }
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
         android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         serve(context, "9fc0fa4fc57ce25e3e1665f40af8a5aa", scheduler);
-        show("fw.schedule result", com.google.android.gms.d.e.fw.schedule(context,
+        show("fw.schedule result", com.google.android.gms.d.e.JobSchedulerCompat.schedule(context,
                 new android.app.job.JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
         show("job 1 pending with the scheduler", scheduler.getPendingJob(1) != null);
     }
@@ -182,12 +182,12 @@ public class Example {
         android.content.ContentValues row = new android.content.ContentValues();
         row.put("key", "kt.c");
         row.put("value", "42");
-        context.getContentResolver().insert(com.google.android.gms.d.e.be.a(source), row);
+        context.getContentResolver().insert(com.google.android.gms.d.e.FlagUris.sourceUri(source), row);
         show("kr.d() after the provider holds 42 for its key", com.google.android.gms.d.e.kr.d());
         row.put("value", "7");
-        context.getContentResolver().insert(com.google.android.gms.d.e.be.a(source), row);
+        context.getContentResolver().insert(com.google.android.gms.d.e.FlagUris.sourceUri(source), row);
         show("kr.d() after the value changed to 7", com.google.android.gms.d.e.kr.d());
-        show("settings reader an.a (hidden Uri, so no provider answers)", com.google.android.gms.d.e.an.a(context.getContentResolver(), "name", "the default"));
+        show("settings reader an.a (hidden Uri, so no provider answers)", com.google.android.gms.d.e.ContentSettings.getString(context.getContentResolver(), "name", "the default"));
     }
 
     private void common() throws Exception {

@@ -12,7 +12,6 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 final class ConstantSupplier<T> implements Supplier<T>, Serializable {
     @NullableDecl
-    private T nullableValue;
     private final Object value;
 
     @Override

@@ -15,10 +15,6 @@ final class MemoizingSupplier<T> implements Supplier<T>, Serializable {
     private transient volatile boolean initialized;
     private Supplier<T> supplier;
     @NullableDecl
-    private transient T typedValue;
-    private transient volatile boolean initializedFlag;
-    private transient volatile boolean initializedAlt;
-    private transient Object cachedValue;
 
     @Override
     public final T get() {
@@ -72,7 +68,5 @@ final class MemoizingSupplier<T> implements Supplier<T>, Serializable {
      * Transient, so a deserialized copy starts uninitialized and calls the delegate again.
      */
     private transient Object value;
-    private Supplier rawDelegate;
-
 
 }

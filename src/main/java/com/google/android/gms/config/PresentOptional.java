@@ -10,7 +10,6 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 final class PresentOptional<T> extends Optional<T> {
     private final Object reference;
-    private T computed;
 
     @Override
     public final T get() {

@@ -31,19 +31,10 @@ public final class SharedPrefsCache implements FlagSource {
      * for the double-checked read.
      */
     private volatile Map cachedValues;
-    private volatile Map cachedValuesDuplicate;
-    private volatile Map<String, ?> cachedValuesAlt;
-    private volatile Map cachedValuesTriplicate;
     private final Object cacheLock = new Object();
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = new PrefsChangeListener(this);
     private final List listeners = new ArrayList<>();
     private final SharedPreferences preferences;
-    private List unusedListOne;
-    private List<ChangeListener> unusedListTwo;
-    private List unusedListThree;
-    private Object spareLock;
-    private SharedPreferences.OnSharedPreferenceChangeListener changeListener;
-    private SharedPreferences snapshotPrefs;
     private static final Map<String, SharedPrefsCache> instancesByName;
 
     private SharedPrefsCache(SharedPreferences preferences) {

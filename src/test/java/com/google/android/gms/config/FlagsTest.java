@@ -12,8 +12,8 @@ import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.UserManager;
-import com.google.android.gms.d.e.an;
-import com.google.android.gms.d.e.be;
+import com.google.android.gms.d.e.ContentSettings;
+import com.google.android.gms.d.e.FlagUris;
 import com.google.android.gms.d.e.hu;
 import com.google.android.gms.d.e.hv;
 import com.google.android.gms.d.e.jb;
@@ -46,7 +46,7 @@ public class FlagsTest {
         ContentValues row = new ContentValues();
         row.put("key", key);
         row.put("value", value);
-        context.getContentResolver().insert(be.a(SOURCE), row);
+        context.getContentResolver().insert(FlagUris.sourceUri(SOURCE), row);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class FlagsTest {
         assertEquals("text", kr.f());
         put(HW_KEY, "maybe");
         assertFalse(hu.b());
-        context.getContentResolver().delete(be.a(SOURCE), "kt.c", null);
+        context.getContentResolver().delete(FlagUris.sourceUri(SOURCE), "kt.c", null);
         assertEquals(0L, kr.d());
     }
 
@@ -122,23 +122,23 @@ public class FlagsTest {
     public void settingsReaderHonoursDefaultsAndDropsItsCacheOnChange() {
         ContentResolver resolver = context.getContentResolver();
         // The settings Uri is hidden (no authority), so nothing answers it: the default comes back.
-        assertEquals("fallback", an.a(resolver, "absent", "fallback"));
+        assertEquals("fallback", ContentSettings.getString(resolver, "absent", "fallback"));
         RoboCursor first = new RoboCursor();
         first.setColumnNames(java.util.Arrays.asList("name", "value"));
         first.setResults(new Object[][]{{"setting", "one"}});
-        shadowOf(resolver).setCursor(an.f0cc175b9, first);
-        assertEquals("one", an.a(resolver, "setting", "fallback"));
+        shadowOf(resolver).setCursor(ContentSettings.CONTENT_URI, first);
+        assertEquals("one", ContentSettings.getString(resolver, "setting", "fallback"));
         RoboCursor second = new RoboCursor();
         second.setColumnNames(java.util.Arrays.asList("name", "value"));
         second.setResults(new Object[][]{{"setting", "two"}});
-        shadowOf(resolver).setCursor(an.f0cc175b9, second);
-        assertEquals("one", an.a(resolver, "setting", "fallback"));
-        resolver.notifyChange(an.f0cc175b9, null);
-        assertEquals("two", an.a(resolver, "setting", "fallback"));
+        shadowOf(resolver).setCursor(ContentSettings.CONTENT_URI, second);
+        assertEquals("one", ContentSettings.getString(resolver, "setting", "fallback"));
+        resolver.notifyChange(ContentSettings.CONTENT_URI, null);
+        assertEquals("two", ContentSettings.getString(resolver, "setting", "fallback"));
         RoboCursor empty = new RoboCursor();
         empty.setColumnNames(java.util.Arrays.asList("name", "value"));
         empty.setResults(new Object[0][]);
-        shadowOf(resolver).setCursor(an.f0cc175b9, empty);
-        assertEquals("fallback", an.a(resolver, "missing", "fallback"));
+        shadowOf(resolver).setCursor(ContentSettings.CONTENT_URI, empty);
+        assertEquals("fallback", ContentSettings.getString(resolver, "missing", "fallback"));
     }
 }

@@ -9,18 +9,8 @@ import java.util.concurrent.ConcurrentMap;
  * Caches one schema per class; the only live instance is the static one created at class load.
  */
 final class fv {
-    private static final fv staleInstance = null;
-    private static final fv spareInstance = null;
-    private static final fv previousInstance = null;
-    private static final fv pendingInstance = null;
     private final ConcurrentMap schemaMap;
     private final gd schemaFactory;
-    private gd fallbackFactory;
-    private gd backupFactory;
-    private gd customFactory;
-    private gd pendingFactory;
-    private ConcurrentMap legacySchemaMap;
-    private ConcurrentMap<Class<?>, ga<?>> schemaCache;
     /**
      * Declared after the four null fields and initialised last, so every static field is set
      * before getInstance can be called.
@@ -85,8 +75,6 @@ final class fv {
      * class fails the not-null check.
      */
     public final <T> ga<T> schemaFor(Class<T> clazz) {
-        if ((25 + 2) % 2 <= 0) {
-        }
         checkNotNull(clazz, decryptString("ea0721d6dcc582c944969f23599716af"));
         ga<T> schema = (ga<T>) mapGet(schemaMap, clazz);
         if (schema == null) {

@@ -9,19 +9,8 @@ final class fy implements fi {
     private final fk message;
     private final String encodedInfo;
     private final Object[] objects;
-    private fk defaultMessage;
-    private fk parentMessage;
-    private fk rootMessage;
-    private Object[] spareObjects;
-    private Object[] extraObjects;
-    private String spareInfo;
-    private String extraInfo;
-    private int spareFlags;
-    private int extraFlags;
 
     fy(fk message, String encodedInfo, Object[] objects) {
-        if ((7 + 10) % 10 <= 0) {
-        }
         this.message = message;
         this.encodedInfo = encodedInfo;
         this.objects = objects;
@@ -59,16 +48,12 @@ final class fy implements fi {
 
     @Override
     public final int a() {
-        if ((12 + 18) % 18 <= 0) {
-        }
         // Bit 0 of the flags picks between the two syntax constants.
         return (flags & 1) == 1 ? dy.e.f2510c390 : dy.e.f865c0c0b;
     }
 
     @Override
     public final boolean b() {
-        if ((12 + 31) % 31 <= 0) {
-        }
         // Bit 1 of the flags is reported as a boolean.
         return (flags & 2) == 2;
     }

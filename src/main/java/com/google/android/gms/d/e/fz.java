@@ -9,19 +9,11 @@ import java.util.RandomAccess;
  * Array-backed list that grows by half plus one and checks mutability before every change.
  */
 final class fz<E> extends ch<E> implements RandomAccess {
-    private static final fz<Object> emptyObjectList = null;
-    private static final fz emptyRawList = null;
     private static final fz EMPTY;
-    private int spareSize;
-    private int spareCount;
-    private Object[] spareArray;
-    private E[] typedArray;
     private Object[] array;
     private int size;
 
     static {
-        if ((29 + 6) % 6 <= 0) {
-        }
         // The shared empty list is frozen immediately, so any mutation attempt on it fails the
         // mutability check.
         EMPTY = new fz(new Object[0], 0);
@@ -114,8 +106,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
     }
 
     private final String outOfBoundsMessage(int index) {
-        if ((15 + 15) % 15 <= 0) {
-        }
         int currentSize = size;
         // 35 is only an initial capacity; the builder grows if the message is longer.
         StringBuilder sb = new StringBuilder(35);
@@ -160,8 +150,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
      */
     @Override
     public final eg a(int capacity) {
-        if ((8 + 9) % 9 <= 0) {
-        }
         if (capacity < size) {
             throw new IllegalArgumentException();
         }
@@ -170,8 +158,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
 
     @Override
     public final void add(int index, E element) {
-        if ((31 + 25) % 25 <= 0) {
-        }
         ensureMutableForAdd(this);
         // Insertion allows index equal to size, which appends at the end.
         if (index < 0 || index > size) {
@@ -197,8 +183,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
 
     @Override
     public final boolean add(E element) {
-        if ((13 + 3) % 3 <= 0) {
-        }
         ensureMutableForAppend(this);
         // Same growth rule as insert; the plus one keeps an empty backing array from staying at
         // zero.
@@ -219,8 +203,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
 
     @Override
     public final E remove(int index) {
-        if ((25 + 24) % 24 <= 0) {
-        }
         ensureMutableForRemove(this);
         checkIndexForRemove(this, index);
         Object oldValue = array[index];
@@ -236,8 +218,6 @@ final class fz<E> extends ch<E> implements RandomAccess {
 
     @Override
     public final E set(int index, E element) {
-        if ((29 + 19) % 19 <= 0) {
-        }
         ensureMutableForSet(this);
         checkIndexForSet(this, index);
         Object oldValue = array[index];

@@ -3,21 +3,17 @@ package com.google.android.gms.d.e;
 /**
  * Provider whose shared static instance hands out an ht backed by hw.
  */
-public final class hu implements br {
-    private static hu f0cc175b9JjJKKMET;
-    private static hu f0cc175b9WJmqfKdL;
-    private static hu f0cc175b9vpNXEOLY;
-    private static hu f0cc175b9 = new hu();
-    private br<ht> f92eb5fferGKVMjTG;
-    private final br f92eb5ffe;
+public final class hu implements ValueSupplier {
+    private static hu instance = new hu();
+    private final ValueSupplier supplier;
 
-    private hu(br<ht> delegate) {
-        // The delegate is wrapped again by bv.a before being stored.
-        this.f92eb5ffe = bv.a(delegate);
+    private hu(ValueSupplier<ht> delegate) {
+        // The delegate is wrapped again by ValueSuppliers before being stored.
+        this.supplier = ValueSuppliers.memoize(delegate);
     }
 
     public hu() {
-        this(bv.a(new hw()));
+        this(ValueSuppliers.ofInstance(new hw()));
     }
 
     /**
@@ -25,11 +21,11 @@ public final class hu implements br {
      * provider.
      */
     public static boolean b() {
-        return ((ht) f0cc175b9.a()).a();
+        return ((ht) instance.value()).a();
     }
 
     @Override
-    public final Object a() {
-        return (ht) this.f92eb5ffe.a();
+    public final Object value() {
+        return (ht) this.supplier.value();
     }
 }

@@ -9,8 +9,6 @@ import android.os.Message;
  */
 public final class hy extends Handler {
     private static volatile gx f0cc175b9;
-    private static volatile gx f0cc175b9MMCUFtGc;
-    private static volatile gx f0cc175b9Pymjduwh;
 
     /**
      * This constructor binds to the calling thread's Looper, so that thread must have one.

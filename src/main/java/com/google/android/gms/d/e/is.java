@@ -1,7 +1,7 @@
 package com.google.android.gms.d.e;
 
 /**
- * Implemented by iv; it.b() reaches it through a br holder.
+ * Implemented by iv; it.b() reaches it through a ValueSupplier holder.
  */
 public interface is {
     boolean a();

@@ -3,45 +3,44 @@ package com.google.android.gms.d.e;
 /**
  * Shared holder exposing an is value through a static accessor.
  */
-public final class it implements br {
-    private static it f0cc175b9zHxxrVvv;
+public final class it implements ValueSupplier {
     /**
      * Single shared instance used by b(); the other static field is never set.
      */
-    private static it f0cc175b9 = new it();
-    private br<is> f92eb5ffeOUnmBpgZ;
-    private final br f92eb5ffe;
+    private static it instance = new it();
+    private final ValueSupplier supplier;
 
     /**
-     * The default constructor wraps a new iv, passes it through bv.a twice, and stores the result.
+     * The default constructor wraps a new iv, passes it through ValueSuppliers twice, and stores
+     * the result.
      */
     public it() {
-        this(LMJVnEdcOpWaiNfF(new iv()));
+        this(ofInstance(new iv()));
     }
 
-    private it(br<is> br1) {
-        f92eb5ffe = YBwvHNtqXyKJETOm(br1);
+    private it(ValueSupplier<is> br1) {
+        supplier = memoize(br1);
     }
 
-    public static br LMJVnEdcOpWaiNfF(Object o) {
-        return bv.a(o);
+    public static ValueSupplier ofInstance(Object o) {
+        return ValueSuppliers.ofInstance(o);
     }
 
-    public static br YBwvHNtqXyKJETOm(br br1) {
-        return bv.a(br1);
+    public static ValueSupplier memoize(ValueSupplier br1) {
+        return ValueSuppliers.memoize(br1);
     }
 
     public static boolean b() {
-        // The cast to is fails if the held br returns another type.
-        return wiNYhRPZXlBGXRxA((is) cTAhwfHqIlqFEHGD(f0cc175b9));
+        // The cast to is fails if the held ValueSupplier returns another type.
+        return wiNYhRPZXlBGXRxA((is) value(instance));
     }
 
-    public static Object cTAhwfHqIlqFEHGD(it it1) {
-        return it1.a();
+    public static Object value(it it1) {
+        return it1.value();
     }
 
-    public static Object cUIZimiuyQBnXahy(br br1) {
-        return br1.a();
+    public static Object value(ValueSupplier br1) {
+        return br1.value();
     }
 
     public static boolean wiNYhRPZXlBGXRxA(is is1) {
@@ -49,8 +48,9 @@ public final class it implements br {
     }
 
     @Override
-    public final Object a() {
-        // Each call asks the stored br again, so any caching depends on what bv.a returns.
-        return (is) cUIZimiuyQBnXahy(f92eb5ffe);
+    public final Object value() {
+        // Each call asks the stored ValueSupplier again, so any caching depends on what
+        // ValueSuppliers returns.
+        return (is) value(supplier);
     }
 }

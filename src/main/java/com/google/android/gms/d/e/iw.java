@@ -8,28 +8,14 @@ import com.decryptstringmanager.DecryptString;
  * Three boolean flags, one each for a(), b() and c(), plus a long flag none of them read.
  */
 public final class iw implements ix {
-    /**
-     * Fields set to null here are never read; only the four assigned in the static block are used.
-     */
-    private static final bd<Boolean> f0cc175b9HlHyYCaY = null;
-    private static final bd f0cc175b9PDeSxfYl = null;
-    private static final bd f0cc175b9WQNPWuBg = null;
-    private static final bd<Boolean> f4a8a08f0IvaugbxU = null;
-    private static final bd f8277e091FDnGJGfx = null;
-    private static final bd<Long> f8277e091hHxYCGLT = null;
-    private static final bd<Boolean> f92eb5ffePadiKVZS = null;
-    private static final bd f92eb5ffeRyBDVJtd = null;
-    private static final bd f92eb5ffemusFPiGO = null;
-    private static final bd f92eb5ffesBfKyJKj = null;
-    private static final bd f0cc175b9;
-    private static final bd f92eb5ffe;
-    private static final bd f4a8a08f0;
-    private static final bd f8277e091;
+    private static final Flag f0cc175b9;
+    private static final Flag f92eb5ffe;
+    private static final Flag f4a8a08f0;
+    private static final Flag f8277e091;
 
     static {
-        if ((14 + 18) % 18 <= 0) {}
-        // All four flags come from the same bj source, built once at class load.
-        bj bj1 = new bj(KsocojkDDapugQhr(XNAiMXFxlaeLAoaS("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        // All four flags come from the same FlagFactory source, built once at class load.
+        FlagFactory bj1 = new FlagFactory(sourceUri(XNAiMXFxlaeLAoaS("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // Flag for a(), default false.
         f0cc175b9 = RobIgNdEhtsPJhjV(bj1,
                 IsJSoXspqodeFAet("47ee227581686ab7b1045e5e93f35a2bcb906da9a1c30e97362c55f3de0ce412bd21383afe2bf15b6195f2b5f24195c0"),
@@ -56,20 +42,20 @@ public final class iw implements ix {
         return DecryptString.decryptString(s);
     }
 
-    public static Uri KsocojkDDapugQhr(String s) {
-        return be.a(s);
+    public static Uri sourceUri(String s) {
+        return FlagUris.sourceUri(s);
     }
 
     public static boolean PcJehjTENFEJIBQs(Boolean b) {
         return b;
     }
 
-    public static bd RobIgNdEhtsPJhjV(bj bj1, String s, boolean z) {
-        return bj1.a(s, z);
+    public static Flag RobIgNdEhtsPJhjV(FlagFactory bj1, String s, boolean z) {
+        return bj1.createFlag(s, z);
     }
 
-    public static Object TzPQtlcBCjoUUbEF(bd bd1) {
-        return bd1.c();
+    public static Object TzPQtlcBCjoUUbEF(Flag bd1) {
+        return bd1.get();
     }
 
     public static String XNAiMXFxlaeLAoaS(String s) {
@@ -80,12 +66,12 @@ public final class iw implements ix {
         return DecryptString.decryptString(s);
     }
 
-    public static bd kLRLVlffHzvqkRCI(bj bj1, String s, boolean z) {
-        return bj1.a(s, z);
+    public static Flag kLRLVlffHzvqkRCI(FlagFactory bj1, String s, boolean z) {
+        return bj1.createFlag(s, z);
     }
 
-    public static bd lclbRtXXKDNqEorI(bj bj1, String s, boolean z) {
-        return bj1.a(s, z);
+    public static Flag lclbRtXXKDNqEorI(FlagFactory bj1, String s, boolean z) {
+        return bj1.createFlag(s, z);
     }
 
     public static boolean mZzWHeDbXglWfOOM(Boolean b) {
@@ -96,20 +82,20 @@ public final class iw implements ix {
         return DecryptString.decryptString(s);
     }
 
-    public static bd seDqZdOYeNeIgyhG(bj bj1, String s, long l) {
-        return bj1.a(s, l);
+    public static Flag seDqZdOYeNeIgyhG(FlagFactory bj1, String s, long l) {
+        return bj1.createFlag(s, l);
     }
 
-    public static Object umbApOfFunwgNcct(bd bd1) {
-        return bd1.c();
+    public static Object umbApOfFunwgNcct(Flag bd1) {
+        return bd1.get();
     }
 
     public static boolean vSjJjxEWdSNRDsYO(Boolean b) {
         return b;
     }
 
-    public static Object wtJGHASYqaLsZvKB(bd bd1) {
-        return bd1.c();
+    public static Object wtJGHASYqaLsZvKB(Flag bd1) {
+        return bd1.get();
     }
 
     @Override

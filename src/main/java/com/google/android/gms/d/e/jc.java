@@ -8,18 +8,11 @@ import com.decryptstringmanager.DecryptString;
  * Supplies one boolean flag that defaults to true.
  */
 public final class jc implements iy {
-    /**
-     * Fields set to null here are never read; a() uses the one assigned in the static block.
-     */
-    private static final bd<Boolean> f0cc175b9MDdkAbPO = null;
-    private static final bd f0cc175b9WtabDuZV = null;
-    private static final bd f0cc175b9;
+    private static final Flag f0cc175b9;
 
     static {
-        // The condition is false for these constants, so this statement has no effect.
-        if ((8 + 13) % 13 <= 0) {}
-        // Built once at class load from a bj source and a key, with default true.
-        f0cc175b9 = XiBcToFsoGcllsJz(new bj(lrxNpWryPKSUnBao(ErOtbflbADiRoiZm("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17"))),
+        // Built once at class load from a FlagFactory source and a key, with default true.
+        f0cc175b9 = createFlag(new FlagFactory(sourceUri(ErOtbflbADiRoiZm("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17"))),
                 nmGmSMzuNjLuiSdg("7a3a30057ef4c8f9c7b75c2446b000dd441b32a74438a412b4df248453cbc4c09c9bbebc6fa51f22119bc72bf7f196dd"),
                 true);
     }
@@ -28,20 +21,20 @@ public final class jc implements iy {
         return DecryptString.decryptString(s);
     }
 
-    public static boolean FcRwaxlSIJVSnUiA(Boolean b) {
+    public static boolean unbox(Boolean b) {
         return b;
     }
 
-    public static Object VzpLlqAlBpEIkIhg(bd bd1) {
-        return bd1.c();
+    public static Object get(Flag bd1) {
+        return bd1.get();
     }
 
-    public static bd XiBcToFsoGcllsJz(bj bj1, String s, boolean z) {
-        return bj1.a(s, z);
+    public static Flag createFlag(FlagFactory bj1, String s, boolean z) {
+        return bj1.createFlag(s, z);
     }
 
-    public static Uri lrxNpWryPKSUnBao(String s) {
-        return be.a(s);
+    public static Uri sourceUri(String s) {
+        return FlagUris.sourceUri(s);
     }
 
     public static String nmGmSMzuNjLuiSdg(String s) {
@@ -51,6 +44,6 @@ public final class jc implements iy {
     @Override
     public final boolean a() {
         // Unboxing throws NullPointerException if the flag yields null.
-        return FcRwaxlSIJVSnUiA((Boolean) VzpLlqAlBpEIkIhg(f0cc175b9));
+        return unbox((Boolean) get(f0cc175b9));
     }
 }

@@ -5,24 +5,15 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 public final class kh implements ke {
-    private static final bd<Boolean> tertiaryBooleanFlag = null;
-    private static final bd<Boolean> secondaryBooleanFlag = null;
-    private static final bd primaryFlagBackup = null;
-    private static final bd quaternaryFlagFallback = null;
-    private static final bd secondaryFlagFallback = null;
-    private static final bd primaryFlagFallback = null;
-    private static final bd<Boolean> primaryBooleanFlag = null;
-    private static final bd<Boolean> quaternaryBooleanFlag = null;
-    private static final bd primaryFlag;
-    private static final bd tertiaryFlag;
-    private static final bd secondaryFlag;
-    private static final bd quaternaryFlag;
+    private static final Flag primaryFlag;
+    private static final Flag tertiaryFlag;
+    private static final Flag secondaryFlag;
+    private static final Flag quaternaryFlag;
 
     static {
-        if ((18 + 26) % 26 <= 0) {}
         // The condition is 44 % 26 = 18, never <= 0, and the block is empty, so nothing here
         // changes behaviour.
-        bj factory = new bj(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // The boolean argument is passed to factory.a with each name. Here it is false for the
         // first three flags and true only for the fourth.
@@ -38,7 +29,7 @@ public final class kh implements ke {
     }
 
     /**
-     * Auto-unboxing throws NullPointerException when value is null, so a null from c() surfaces
+     * Auto-unboxing throws NullPointerException when value is null, so a null from get() surfaces
      * here.
      */
     public static boolean unboxPrimaryFlag(Boolean value) {
@@ -70,59 +61,59 @@ public final class kh implements ke {
     }
 
     /**
-     * All four read helpers return c() on whichever instance is passed. They differ only by name,
+     * All four read helpers return get() on whichever instance is passed. They differ only by name,
      * so swapping them changes nothing.
      */
-    public static Object readSecondaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readSecondaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static Object readTertiaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readTertiaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static Object readQuaternaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readQuaternaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String decryptPrimaryName(String name) {
         return DecryptString.decryptString(name);
     }
 
-    public static Object readPrimaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readPrimaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     /**
-     * The decrypted text is handed to be.a unchanged. No checks happen here, so a malformed string
-     * fails wherever be.a fails.
+     * The decrypted text is handed to FlagUris.sourceUri unchanged. No checks happen here, so a
+     * malformed string fails wherever FlagUris.sourceUri fails.
      */
     public static Uri parseUri(String uri) {
-        return be.a(uri);
+        return FlagUris.sourceUri(uri);
     }
 
     /**
      * The create helpers differ only by name. Which flag a field holds depends only on the name
      * and boolean passed in the static block.
      */
-    public static bd createSecondaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createSecondaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
     public static String decryptUriString(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static bd createQuaternaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createQuaternaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd createTertiaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createTertiaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd createPrimaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createPrimaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
     /**
@@ -134,7 +125,7 @@ public final class kh implements ke {
     }
 
     /**
-     * The result of c() is cast to Boolean, so any other type throws ClassCastException before
+     * The result of get() is cast to Boolean, so any other type throws ClassCastException before
      * unboxing.
      */
     @Override

@@ -5,24 +5,14 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 public final class ki implements kj {
-    private static final bd tertiaryFlagOverride = null;
-    private static final bd primaryFlagFallback = null;
-    private static final bd primaryFlag;
-    private static final bd secondaryFlag;
-    private static final bd<Boolean> secondaryBooleanFlag = null;
-    private static final bd tertiaryFlagBackup = null;
-    private static final bd<Boolean> tertiaryBooleanFlag = null;
-    private static final bd secondaryFlagBackup = null;
-    private static final bd tertiaryFlag;
-    private static final bd tertiaryFlagFallback = null;
-    private static final bd<Boolean> primaryBooleanFlag = null;
+    private static final Flag primaryFlag;
+    private static final Flag secondaryFlag;
+    private static final Flag tertiaryFlag;
 
     static {
-        // 22 % 4 = 2, so this condition is always false and the empty block has no effect.
-        if ((18 + 4) % 4 <= 0) {}
         // The factory must exist before the three create calls that share it. A failure here makes
         // ki fail to initialise.
-        bj factory = new bj(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // All three flags in ki are created with false.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("2ef871e5340f6254078cfddf4a090e7aaca8c27f1febe693b41d25b9ffefc3a2f930ea047462c5d9776806c12885ea5a4e6049f2cb81ebd567f9c152bd8f8fcc"), false);
@@ -37,11 +27,11 @@ public final class ki implements kj {
     }
 
     /**
-     * Each read helper returns c() on the instance it is given; the names do not change what is
+     * Each read helper returns get() on the instance it is given; the names do not change what is
      * read.
      */
-    public static Object readSecondaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readSecondaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String decryptSecondaryName(String input) {
@@ -63,43 +53,43 @@ public final class ki implements kj {
         return value;
     }
 
-    public static Object readPrimaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readPrimaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String decryptTertiaryName(String input) {
         return DecryptString.decryptString(input);
     }
 
-    public static Object readTertiaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readTertiaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static bd createPrimaryFlag(bj factory, String name, boolean fallbackValue) {
-        return factory.a(name, fallbackValue);
+    public static Flag createPrimaryFlag(FlagFactory factory, String name, boolean fallbackValue) {
+        return factory.createFlag(name, fallbackValue);
     }
 
-    public static bd createTertiaryFlag(bj factory, String name, boolean fallbackValue) {
-        return factory.a(name, fallbackValue);
+    public static Flag createTertiaryFlag(FlagFactory factory, String name, boolean fallbackValue) {
+        return factory.createFlag(name, fallbackValue);
     }
 
     public static String decryptUriString(String input) {
         return DecryptString.decryptString(input);
     }
 
-    public static bd createSecondaryFlag(bj factory, String name, boolean fallbackValue) {
-        return factory.a(name, fallbackValue);
+    public static Flag createSecondaryFlag(FlagFactory factory, String name, boolean fallbackValue) {
+        return factory.createFlag(name, fallbackValue);
     }
 
     /**
-     * The decrypted text goes straight to be.a with no checks.
+     * The decrypted text goes straight to FlagUris.sourceUri with no checks.
      */
     public static Uri parseUri(String input) {
-        return be.a(input);
+        return FlagUris.sourceUri(input);
     }
 
     /**
-     * Casts the result of c() to Boolean, so a different type throws ClassCastException. Each
+     * Casts the result of get() to Boolean, so a different type throws ClassCastException. Each
      * method reads its own field, in the order primary, secondary, tertiary.
      */
     @Override

@@ -1,17 +1,12 @@
 package com.google.android.gms.d.e;
 
-public final class kl implements br {
-    private static kl primaryInstanceTwo;
-    private final br provider;
-    private br<kk> sourceProvider;
+public final class kl implements ValueSupplier {
+    private final ValueSupplier provider;
     /**
      * This instance is created when the class loads and is the only one the static b() and c()
      * use. The other static kl fields are never assigned here.
      */
     private static kl primaryInstance = new kl();
-    private static kl primaryInstanceThree;
-    private static kl primaryInstanceFour;
-    private static kl primaryInstanceOne;
 
     /**
      * Builds a kn, so kn's static block runs the first time this constructor runs.
@@ -21,15 +16,15 @@ public final class kl implements br {
     }
 
     /**
-     * The given source is passed through bv.a, and the result is stored as the only field that a()
-     * reads.
+     * The given source is passed through ValueSuppliers, and the result is stored as the only field
+     * that value() reads.
      */
-    private kl(br<kk> pairFlagSourceSupplier) {
+    private kl(ValueSupplier<kk> pairFlagSourceSupplier) {
         provider = wrapSource(pairFlagSourceSupplier);
     }
 
-    public static br wrapSource(br pairFlagSupplier) {
-        return bv.a(pairFlagSupplier);
+    public static ValueSupplier wrapSource(ValueSupplier pairFlagSupplier) {
+        return ValueSuppliers.memoize(pairFlagSupplier);
     }
 
     public static boolean checkPrimary(kk source) {
@@ -40,23 +35,24 @@ public final class kl implements br {
         return source.b();
     }
 
-    public static Object getSupplierValue(br pairFlagSupplier) {
-        return pairFlagSupplier.a();
+    public static Object getSupplierValue(ValueSupplier pairFlagSupplier) {
+        return pairFlagSupplier.value();
     }
 
     /**
-     * Both source getters call a() on the same instance, so each read goes through provider once.
+     * Both source getters call value() on the same instance, so each read goes through provider
+     * once.
      */
     public static Object getPrimarySource(kl provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static Object getSecondarySource(kl provider) {
-        return provider.a();
+        return provider.value();
     }
 
-    public static br wrapProvider(Object flags) {
-        return bv.a(flags);
+    public static ValueSupplier wrapProvider(Object flags) {
+        return ValueSuppliers.ofInstance(flags);
     }
 
     /**
@@ -74,7 +70,7 @@ public final class kl implements br {
      * Returns whatever the wrapped provider yields, cast to kk. Callers rely on it being a kk.
      */
     @Override
-    public final Object a() {
+    public final Object value() {
         return (kk) getSupplierValue(provider);
     }
 }

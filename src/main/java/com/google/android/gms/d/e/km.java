@@ -1,16 +1,11 @@
 package com.google.android.gms.d.e;
 
-public final class km implements br {
-    private static km primaryInstanceOne;
-    private static km primaryInstanceThree;
+public final class km implements ValueSupplier {
     /**
      * Created at class load; b() reads only through this instance.
      */
     private static km primaryInstance = new km();
-    private static km primaryInstanceFour;
-    private static km primaryInstanceTwo;
-    private br<kp> providerSupplier;
-    private final br provider;
+    private final ValueSupplier provider;
 
     /**
      * Wraps a new ko, so ko's static block runs the first time this constructor runs.
@@ -20,30 +15,30 @@ public final class km implements br {
     }
 
     /**
-     * The wrapped result is the only field that a() reads.
+     * The wrapped result is the only field that value() reads.
      */
-    private km(br<kp> singleFlagSource) {
+    private km(ValueSupplier<kp> singleFlagSource) {
         provider = wrapSource(singleFlagSource);
     }
 
-    public static br wrapSource(br supplier) {
-        return bv.a(supplier);
+    public static ValueSupplier wrapSource(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static Object getPrimaryValue(km provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static boolean checkEnabled(kp source) {
         return source.a();
     }
 
-    public static Object getProviderValue(br supplier) {
-        return supplier.a();
+    public static Object getProviderValue(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static br wrapProvider(Object singleFlags) {
-        return bv.a(singleFlags);
+    public static ValueSupplier wrapProvider(Object singleFlags) {
+        return ValueSuppliers.ofInstance(singleFlags);
     }
 
     /**
@@ -57,7 +52,7 @@ public final class km implements br {
      * The cast to kp must hold for b() to work.
      */
     @Override
-    public final Object a() {
+    public final Object value() {
         return (kp) getProviderValue(provider);
     }
 }

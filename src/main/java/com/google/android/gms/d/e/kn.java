@@ -5,20 +5,14 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 public final class kn implements kk {
-    private static final bd<Boolean> secondaryBooleanFlag = null;
-    private static final bd secondaryFlag;
-    private static final bd primaryFlagFallback = null;
-    private static final bd primaryFlagBackup = null;
-    private static final bd secondaryFlagOverride = null;
-    private static final bd<Boolean> primaryBooleanFlag = null;
-    private static final bd primaryFlag;
+    private static final Flag secondaryFlag;
+    private static final Flag primaryFlag;
 
     static {
         // 30 % 2 = 0, so 0 <= 0 is true, but the block is empty and nothing changes.
-        if ((28 + 2) % 2 <= 0) {}
         // All flags share this factory, so it must be built first. If this block throws, kn cannot
         // be loaded, and neither can any kl constructor that builds one.
-        bj factory = new bj(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // Both flags in kn are created with true, unlike ki and ko.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("01778ad9953c33b23c7b14cd9286f7e4e4d765cc661d349b52f2ac3da1f25afdf0619bd08cd7654d04b949bde9de4e869b93b95242a9efab20e90238b4ab0218"), true);
@@ -34,10 +28,10 @@ public final class kn implements kk {
     }
 
     /**
-     * Both read helpers return c() on the instance given; only the field passed differs.
+     * Both read helpers return get() on the instance given; only the field passed differs.
      */
-    public static Object readSecondaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readSecondaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static boolean unboxPrimaryFlag(Boolean value) {
@@ -48,16 +42,16 @@ public final class kn implements kk {
         return DecryptString.decryptString(input);
     }
 
-    public static bd createPrimaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createPrimaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd createSecondaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createSecondaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static Object readPrimaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readPrimaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String decryptUriString(String input) {
@@ -69,14 +63,14 @@ public final class kn implements kk {
     }
 
     /**
-     * The decrypted text goes to be.a with no checks.
+     * The decrypted text goes to FlagUris.sourceUri with no checks.
      */
     public static Uri parseUri(String input) {
-        return be.a(input);
+        return FlagUris.sourceUri(input);
     }
 
     /**
-     * Reads the first flag; b() reads the second. A result of c() that is not a Boolean throws
+     * Reads the first flag; b() reads the second. A result of get() that is not a Boolean throws
      * ClassCastException.
      */
     @Override

@@ -5,17 +5,12 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 public final class ko implements kp {
-    private static final bd<Boolean> primaryBooleanFallback = null;
-    private static final bd primaryFlagFallback = null;
-    private static final bd primaryFlagBackup = null;
-    private static final bd primaryFlag;
+    private static final Flag primaryFlag;
 
     static {
-        // 42 % 19 = 4, so this condition is always false and the empty block does nothing.
-        if ((23 + 19) % 19 <= 0) {}
         // The factory must exist before the single flag below is created. If this block throws, ko
         // fails to load, and so does any km constructor that builds one.
-        bj factory = new bj(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // The only flag in ko is created with false.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("b2e47c9734accaab1b1377fa01c935cb3376682e944a764c1b77efe3d7fe14eef6bd6ad675045aa9025d40ecbdaac5a358332239edf8fc7840ac415a59076764"), false);
@@ -28,12 +23,12 @@ public final class ko implements kp {
         return value;
     }
 
-    public static Object readPrimaryFlag(bd bootstrap) {
-        return bootstrap.c();
+    public static Object readPrimaryFlag(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static bd createPrimaryFlag(bj factory, String name, boolean defaultValue) {
-        return factory.a(name, defaultValue);
+    public static Flag createPrimaryFlag(FlagFactory factory, String name, boolean defaultValue) {
+        return factory.createFlag(name, defaultValue);
     }
 
     public static String decryptUriString(String input) {
@@ -41,10 +36,10 @@ public final class ko implements kp {
     }
 
     /**
-     * The decrypted string is passed to be.a unchanged.
+     * The decrypted string is passed to FlagUris.sourceUri unchanged.
      */
     public static Uri parseUri(String input) {
-        return be.a(input);
+        return FlagUris.sourceUri(input);
     }
 
     public static String decryptPrimaryName(String input) {
@@ -52,7 +47,7 @@ public final class ko implements kp {
     }
 
     /**
-     * Casts the result of c() to Boolean, then unboxes it; a wrong type or null throws.
+     * Casts the result of get() to Boolean, then unboxes it; a wrong type or null throws.
      */
     @Override
     public final boolean a() {

@@ -1,18 +1,11 @@
 package com.google.android.gms.d.e;
 
-public final class kr implements br {
-    private br<kq> fallbackProviderB;
-    private br fallbackProviderC;
-    private br fallbackProviderA;
-    private static kr primaryInstanceTwo;
-    private static kr primaryInstanceOne;
-    private final br provider;
+public final class kr implements ValueSupplier {
+    private final ValueSupplier provider;
     /**
      * Created at class load; every static reader below uses only this instance.
      */
     private static kr primaryInstance = new kr();
-    private static kr primaryInstanceThree;
-    private static kr primaryInstanceFour;
 
     /**
      * Wraps a new kt, so kt is initialised when this constructor first runs.
@@ -22,9 +15,9 @@ public final class kr implements br {
     }
 
     /**
-     * The wrapped result is the only field that a() reads.
+     * The wrapped result is the only field that value() reads.
      */
-    private kr(br<kq> sourceProvider) {
+    private kr(ValueSupplier<kq> sourceProvider) {
         provider = wrapSource(sourceProvider);
     }
 
@@ -32,8 +25,8 @@ public final class kr implements br {
         return source.a();
     }
 
-    public static br wrapSource(br sourceProvider) {
-        return bv.a(sourceProvider);
+    public static ValueSupplier wrapSource(ValueSupplier sourceProvider) {
+        return ValueSuppliers.memoize(sourceProvider);
     }
 
     public static double readDouble(kq source) {
@@ -48,36 +41,36 @@ public final class kr implements br {
         return source.c();
     }
 
-    public static Object getProviderValue(br sourceProvider) {
-        return sourceProvider.a();
+    public static Object getProviderValue(ValueSupplier sourceProvider) {
+        return sourceProvider.value();
     }
 
     /**
-     * The five source getters all call a() on the same instance, so each static read goes through
-     * provider once.
+     * The five source getters all call value() on the same instance, so each static read goes
+     * through provider once.
      */
     public static Object getEnabledSource(kr provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static Object getDoubleSource(kr provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static Object getFirstLongSource(kr provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static Object getSecondLongSource(kr provider) {
-        return provider.a();
+        return provider.value();
     }
 
     public static Object getStringSource(kr provider) {
-        return provider.a();
+        return provider.value();
     }
 
-    public static br wrapProvider(Object sourceProvider) {
-        return bv.a(sourceProvider);
+    public static ValueSupplier wrapProvider(Object sourceProvider) {
+        return ValueSuppliers.ofInstance(sourceProvider);
     }
 
     /**
@@ -95,7 +88,6 @@ public final class kr implements br {
      * 60 % 29 = 2, so the condition is always false and the empty block has no effect.
      */
     public static double c() {
-        if ((31 + 29) % 29 <= 0) {}
         return readDouble((kq) getDoubleSource(primaryInstance));
     }
 
@@ -111,7 +103,6 @@ public final class kr implements br {
      * 47 % 17 = 13, so this guard never runs anything.
      */
     public static long d() {
-        if ((30 + 17) % 17 <= 0) {}
         return readFirstLong((kq) getFirstLongSource(primaryInstance));
     }
 
@@ -119,7 +110,6 @@ public final class kr implements br {
      * 39 % 11 = 6, so this guard never runs anything.
      */
     public static long e() {
-        if ((28 + 11) % 11 <= 0) {}
         return readSecondLong((kq) getSecondLongSource(primaryInstance));
     }
 
@@ -128,7 +118,7 @@ public final class kr implements br {
      * follows.
      */
     @Override
-    public final Object a() {
+    public final Object value() {
         return (kq) getProviderValue(provider);
     }
 }

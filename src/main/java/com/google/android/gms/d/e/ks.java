@@ -1,15 +1,11 @@
 package com.google.android.gms.d.e;
 
-public final class ks implements br {
+public final class ks implements ValueSupplier {
     /**
      * Created at class load; b() reads only through this instance.
      */
     private static ks primaryInstance = new ks();
-    private br<kv> valueSource;
-    private final br provider;
-    private static ks primaryInstanceThree;
-    private static ks primaryInstanceTwo;
-    private static ks primaryInstanceOne;
+    private final ValueSupplier provider;
 
     /**
      * Wraps a new ku, so ku is initialised the first time this constructor runs.
@@ -19,9 +15,9 @@ public final class ks implements br {
     }
 
     /**
-     * The wrapped result is the only field that a() reads.
+     * The wrapped result is the only field that value() reads.
      */
-    private ks(br<kv> kvSupplier) {
+    private ks(ValueSupplier<kv> kvSupplier) {
         provider = wrapSource(kvSupplier);
     }
 
@@ -29,20 +25,20 @@ public final class ks implements br {
         return flagSet.a();
     }
 
-    public static br wrapSource(br supplier) {
-        return bv.a(supplier);
+    public static ValueSupplier wrapSource(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static Object getValueSource(ks provider) {
-        return provider.a();
+        return provider.value();
     }
 
-    public static Object getProviderValue(br supplier) {
-        return supplier.a();
+    public static Object getProviderValue(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static br wrapProvider(Object flagSet) {
-        return bv.a(flagSet);
+    public static ValueSupplier wrapProvider(Object flagSet) {
+        return ValueSuppliers.ofInstance(flagSet);
     }
 
     /**
@@ -56,7 +52,7 @@ public final class ks implements br {
      * The result must be a kv for b() to work.
      */
     @Override
-    public final Object a() {
+    public final Object value() {
         return (kv) getProviderValue(provider);
     }
 }

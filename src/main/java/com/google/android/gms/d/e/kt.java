@@ -9,43 +9,43 @@ import com.decryptstringmanager.DecryptString;
  * turned on or tuned unless the source says so.
  */
 public final class kt implements kq {
-    private static final bd f0cc175b9;
-    private static final bd f92eb5ffe;
-    private static final bd f4a8a08f0;
-    private static final bd f8277e091;
-    private static final bd fe1671797;
+    private static final Flag f0cc175b9;
+    private static final Flag f92eb5ffe;
+    private static final Flag f4a8a08f0;
+    private static final Flag f8277e091;
+    private static final Flag fe1671797;
 
     static {
-        bj factory = new bj(be.a(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
-        f0cc175b9 = factory.a("kt.a", false);
-        f92eb5ffe = factory.a("kt.b", 0.0);
-        f4a8a08f0 = factory.a("kt.c", 0L);
-        f8277e091 = factory.a("kt.d", 0L);
-        fe1671797 = factory.a("kt.e", "");
+        FlagFactory factory = new FlagFactory(FlagUris.sourceUri(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        f0cc175b9 = factory.createFlag("kt.a", false);
+        f92eb5ffe = factory.createFlag("kt.b", 0.0);
+        f4a8a08f0 = factory.createFlag("kt.c", 0L);
+        f8277e091 = factory.createFlag("kt.d", 0L);
+        fe1671797 = factory.createFlag("kt.e", "");
     }
 
     @Override
     public final boolean a() {
-        return ((Boolean) f0cc175b9.c()).booleanValue();
+        return ((Boolean) f0cc175b9.get()).booleanValue();
     }
 
     @Override
     public final double b() {
-        return ((Double) f92eb5ffe.c()).doubleValue();
+        return ((Double) f92eb5ffe.get()).doubleValue();
     }
 
     @Override
     public final long c() {
-        return ((Long) f4a8a08f0.c()).longValue();
+        return ((Long) f4a8a08f0.get()).longValue();
     }
 
     @Override
     public final long d() {
-        return ((Long) f8277e091.c()).longValue();
+        return ((Long) f8277e091.get()).longValue();
     }
 
     @Override
     public final String e() {
-        return (String) fe1671797.c();
+        return (String) fe1671797.get();
     }
 }

@@ -8,14 +8,14 @@ import com.decryptstringmanager.DecryptString;
  * false, so the feature stays off unless the source turns it on.
  */
 public final class ku implements kv {
-    private static final bd f0cc175b9;
+    private static final Flag f0cc175b9;
 
     static {
-        f0cc175b9 = new bj(be.a(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17"))).a("ku.a", false);
+        f0cc175b9 = new FlagFactory(FlagUris.sourceUri(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17"))).createFlag("ku.a", false);
     }
 
     @Override
     public final boolean a() {
-        return ((Boolean) f0cc175b9.c()).booleanValue();
+        return ((Boolean) f0cc175b9.get()).booleanValue();
     }
 }

@@ -1,23 +1,23 @@
 package com.google.android.gms.d.e;
 
 /**
- * Holds one shared instance whose a() hands out the li built from lh; the static b() to j() read
- * that instance and forward to one li method each.
+ * Holds one shared instance whose value() hands out the li built from lh; the static b() to j()
+ * read that instance and forward to one li method each.
  */
-public final class lf implements br
+public final class lf implements ValueSupplier
 {
     public lf()
     {
-        // The default constructor wraps a fresh lh with bv.a and passes that supplier on, so every
-        // flag read goes through lh's static bd fields.
-        this(BgmetdeKaziTpbfR(new lh()));
+        // The default constructor wraps a fresh lh with ValueSuppliers and passes that supplier on,
+        // so every flag read goes through lh's static Flag fields.
+        this(ofInstance(new lh()));
     }
 
-    private lf(br<li> provider1)
+    private lf(ValueSupplier<li> provider1)
     {
-        // The supplier is passed through bv.a a second time before storing; a() reads only this
-        // field, so it must be set before any static b() to j() call.
-        f92eb5ffe = depONVitRqVdpoUO(provider1);
+        // The supplier is passed through ValueSuppliers a second time before storing; value() reads
+        // only this field, so it must be set before any static b() to j() call.
+        supplier = memoize(provider1);
     }
 
     public static boolean AcgmpVkHPArQGsQk(li source)
@@ -30,14 +30,14 @@ public final class lf implements br
         return source.d();
     }
 
-    public static br BgmetdeKaziTpbfR(Object value)
+    public static ValueSupplier ofInstance(Object value)
     {
-        return bv.a(value);
+        return ValueSuppliers.ofInstance(value);
     }
 
-    public static Object DcqnSrMPswKXogwW(br supplier)
+    public static Object value(ValueSupplier supplier)
     {
-        return supplier.a();
+        return supplier.value();
     }
 
     public static boolean EvpmPCHnZTeznAnK(li source)
@@ -47,7 +47,7 @@ public final class lf implements br
 
     public static Object HHmnthetDTPBkxBt(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean KrwbMPZprOAXRCaL(li source)
@@ -57,12 +57,12 @@ public final class lf implements br
 
     public static Object QARHmLwQpyEdzDFy(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static Object SkxwOIAtwKwRgRyO(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean XAYcOoepSJuVTgnv(li source)
@@ -72,75 +72,75 @@ public final class lf implements br
 
     public static boolean b()
     {
-        // Each static accessor goes through f0cc175b9, which is built when the class loads; a()
+        // Each static accessor goes through instance, which is built when the class loads; value()
         // casts the supplier's value to li, so a supplier of any other type fails here with
         // ClassCastException.
-        return rCHcdJNqlBhgcUIr((li)ionBJBVHmqwsggGb(f0cc175b9));
+        return rCHcdJNqlBhgcUIr((li)ionBJBVHmqwsggGb(instance));
     }
 
     public static boolean c()
     {
-        return AcgmpVkHPArQGsQk((li)fmlADYjVDFqbfCtl(f0cc175b9));
+        return AcgmpVkHPArQGsQk((li)fmlADYjVDFqbfCtl(instance));
     }
 
     public static Object cAgnlPceNNfXCfdZ(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean d()
     {
-        return lgHnwMRNbehzuPaO((li)vplESAkRqJQoEzYs(f0cc175b9));
+        return lgHnwMRNbehzuPaO((li)vplESAkRqJQoEzYs(instance));
     }
 
-    public static br depONVitRqVdpoUO(br supplier)
+    public static ValueSupplier memoize(ValueSupplier supplier)
     {
-        return bv.a(supplier);
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static boolean e()
     {
-        return BSElsSDlJHWIsXqx((li)ekoZggtbVsbddgDk(f0cc175b9));
+        return BSElsSDlJHWIsXqx((li)ekoZggtbVsbddgDk(instance));
     }
 
     public static Object ekoZggtbVsbddgDk(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean f()
     {
-        return XAYcOoepSJuVTgnv((li)HHmnthetDTPBkxBt(f0cc175b9));
+        return XAYcOoepSJuVTgnv((li)HHmnthetDTPBkxBt(instance));
     }
 
     public static Object fmlADYjVDFqbfCtl(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean g()
     {
-        return EvpmPCHnZTeznAnK((li)vfTnDqztkoBJViYk(f0cc175b9));
+        return EvpmPCHnZTeznAnK((li)vfTnDqztkoBJViYk(instance));
     }
 
     public static boolean h()
     {
-        return kAOgRCEaJIdDDMbo((li)cAgnlPceNNfXCfdZ(f0cc175b9));
+        return kAOgRCEaJIdDDMbo((li)cAgnlPceNNfXCfdZ(instance));
     }
 
     public static boolean i()
     {
-        return vGrqFEljdammkmXV((li)SkxwOIAtwKwRgRyO(f0cc175b9));
+        return vGrqFEljdammkmXV((li)SkxwOIAtwKwRgRyO(instance));
     }
 
     public static Object ionBJBVHmqwsggGb(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean j()
     {
-        return KrwbMPZprOAXRCaL((li)QARHmLwQpyEdzDFy(f0cc175b9));
+        return KrwbMPZprOAXRCaL((li)QARHmLwQpyEdzDFy(instance));
     }
 
     public static boolean kAOgRCEaJIdDDMbo(li source)
@@ -165,32 +165,26 @@ public final class lf implements br
 
     public static Object vfTnDqztkoBJViYk(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static Object vplESAkRqJQoEzYs(lf store)
     {
-        return store.a();
+        return store.value();
     }
 
     @Override
-    public final Object a()
+    public final Object value()
     {
         // The cast to li is the only type check on the supplier's value; the static accessors cast
         // the result to li again.
-        return (li)DcqnSrMPswKXogwW(f92eb5ffe);
+        return (li)value(supplier);
     }
 
     /**
      * Built during class initialisation, so the first static call constructs lh and runs its
      * static block; the other static lf fields stay null.
      */
-    private static lf f0cc175b9 = new lf();
-    private br<li> f92eb5ffeEwIGOraR;
-    private br f92eb5ffeFuLzFUSJ;
-    private br f92eb5ffeQrPqKSUY;
-    private br f92eb5ffeVRIsRmxU;
-    private final br f92eb5ffe;
-    private static lf f0cc175b9mecosNJZ;
-    private static lf f0cc175b9swlbtZTF;
+    private static lf instance = new lf();
+    private final ValueSupplier supplier;
 }

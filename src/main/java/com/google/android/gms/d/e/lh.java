@@ -5,22 +5,22 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 /**
- * Implements li with one flag per method: a() is the constant true, and b() to i() each unbox a bd
- * read from one static field.
+ * Implements li with one flag per method: a() is the constant true, and b() to i() each unbox a
+ * Flag read from one static field.
  */
 public final class lh implements li
 {
     @Override
     public final boolean a()
     {
-        // Returns true without reading any bd field.
+        // Returns true without reading any Flag field.
         return true;
     }
 
     @Override
     public final boolean b()
     {
-        // Unboxes the value from c(); a null value throws NullPointerException, as in every flag
+        // Unboxes the value from get(); a null value throws NullPointerException, as in every flag
         // method below.
         return kAxKtSycIhMeDcfd((Boolean)ZDhspcuitvtcBrdM(f0cc175b9));
     }
@@ -68,32 +68,32 @@ public final class lh implements li
     }
 
     /**
-     * Every bd reader here only returns c() as an Object; the callers cast the result to Boolean,
-     * so a bd of another type fails at that cast.
+     * Every Flag reader here only returns get() as an Object; the callers cast the result to
+     * Boolean, so a Flag of another type fails at that cast.
      */
-    public static Object DDZRaEXNQxqXGkWC(bd flag)
+    public static Object DDZRaEXNQxqXGkWC(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
-    public static bd EVggeItKwIUkIyYy(bj factory, String name, boolean defaultValue)
+    public static Flag EVggeItKwIUkIyYy(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd EtHkfOowSbsjjJvC(bj factory, String name, boolean defaultValue)
+    public static Flag EtHkfOowSbsjjJvC(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd GtAJfrugNwnfuZtW(bj factory, String name, boolean defaultValue)
+    public static Flag GtAJfrugNwnfuZtW(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static Object HnKyEfzHGpibgjlY(bd flag)
+    public static Object HnKyEfzHGpibgjlY(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
     public static String IuPJYYdSONBUWSNR(String encrypted)
@@ -116,9 +116,9 @@ public final class lh implements li
         return value.booleanValue();
     }
 
-    public static Uri OPhrazMGiKIuwCNj(String encrypted)
+    public static Uri sourceUri(String encrypted)
     {
-        return be.a(encrypted);
+        return FlagUris.sourceUri(encrypted);
     }
 
     public static String QMHbVxOGXuuOvimC(String encrypted)
@@ -126,9 +126,9 @@ public final class lh implements li
         return DecryptString.decryptString(encrypted);
     }
 
-    public static Object QliLSNMjKKutKFrk(bd flag)
+    public static Object QliLSNMjKKutKFrk(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
     public static String TcKnrbpAAcCDZisH(String encrypted)
@@ -139,24 +139,24 @@ public final class lh implements li
     /**
      * The only factory overload here that takes a long default; it builds fb2f5ff47.
      */
-    public static bd VbHSESBTutHvuAOH(bj factory, String name, long defaultValue)
+    public static Flag VbHSESBTutHvuAOH(FlagFactory factory, String name, long defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static bd XDkKhfuOwUBClYuC(bj factory, String name, boolean defaultValue)
+    public static Flag XDkKhfuOwUBClYuC(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static Object ZDhspcuitvtcBrdM(bd flag)
+    public static Object ZDhspcuitvtcBrdM(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
-    public static Object ZNJAKAPCnyHqRkMs(bd flag)
+    public static Object ZNJAKAPCnyHqRkMs(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
     public static boolean ZOdbmDSEoWGWHvlI(Boolean value)
@@ -164,9 +164,9 @@ public final class lh implements li
         return value.booleanValue();
     }
 
-    public static bd aXTmVzyzwMwLuXye(bj factory, String name, boolean defaultValue)
+    public static Flag aXTmVzyzwMwLuXye(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
     public static boolean aogpGjNilEynCMuc(Boolean value)
@@ -174,9 +174,9 @@ public final class lh implements li
         return value.booleanValue();
     }
 
-    public static Object bUyGozASWHJtDOSz(bd flag)
+    public static Object bUyGozASWHJtDOSz(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
     public static String bpGIFpkDxYEsTTHu(String encrypted)
@@ -184,7 +184,7 @@ public final class lh implements li
         return DecryptString.decryptString(encrypted);
     }
 
-    public static String hVlEdtKurzLguRPC(String encrypted)
+    public static String decryptEncrypted(String encrypted)
     {
         return DecryptString.decryptString(encrypted);
     }
@@ -209,14 +209,14 @@ public final class lh implements li
         return DecryptString.decryptString(encrypted);
     }
 
-    public static bd nlUsNOEQYcoNLaDG(bj factory, String name, boolean defaultValue)
+    public static Flag nlUsNOEQYcoNLaDG(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static Object ntnDeFVoecmpbDxX(bd flag)
+    public static Object ntnDeFVoecmpbDxX(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
     public static String piXGNmqbowhNkynP(String encrypted)
@@ -224,9 +224,9 @@ public final class lh implements li
         return DecryptString.decryptString(encrypted);
     }
 
-    public static bd rthumPzggqxlUzTJ(bj factory, String name, boolean defaultValue)
+    public static Flag rthumPzggqxlUzTJ(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
     public static String scLhFQnfikWFkSpl(String encrypted)
@@ -244,64 +244,38 @@ public final class lh implements li
         return value.booleanValue();
     }
 
-    public static bd xDnLBiDVrMtXUtKV(bj factory, String name, boolean defaultValue)
+    public static Flag xDnLBiDVrMtXUtKV(FlagFactory factory, String name, boolean defaultValue)
     {
-        return factory.a(name, defaultValue);
+        return factory.createFlag(name, defaultValue);
     }
 
-    public static Object yyHnItYzuGEJicLo(bd flag)
+    public static Object yyHnItYzuGEJicLo(Flag flag)
     {
-        return flag.c();
+        return flag.get();
     }
 
-    private static final bd f0cc175b9GZjXVYmg = null;
-    private static final bd f0cc175b9JoNuJtMB = null;
-    private static final bd f0cc175b9SJIsfToM = null;
-    private static final bd<Boolean> f0cc175b9nJuXaqsB = null;
-    private static final bd f2510c390UvgCYCbr = null;
-    private static final bd<Boolean> f2510c390blqOTUDi = null;
-    private static final bd f4a8a08f0NodtiIvu = null;
-    private static final bd<Boolean> f4a8a08f0kpxGfXco = null;
-    private static final bd f8277e091LafjhHlJ = null;
-    private static final bd f8277e091WrIVbdxH = null;
-    private static final bd<Boolean> f8277e091dnQwiWNc = null;
-    private static final bd f8277e091ofqoMDsh = null;
-    private static final bd<Boolean> f865c0c0bKMMkTLWx = null;
-    private static final bd f865c0c0bpWPmEnLT = null;
-    private static final bd f865c0c0bqooJxusZ = null;
-    private static final bd<Boolean> f8fa14cddvjNRwwGt = null;
-    private static final bd<Boolean> f92eb5ffeGWwfzmEa = null;
-    private static final bd f92eb5ffeGzPtTwDu = null;
-    private static final bd f92eb5ffejMEEXQVa = null;
-    private static final bd<Long> fb2f5ff47CXdgWSQY = null;
-    private static final bd fb2f5ff47EPDPjlBv = null;
-    private static final bd fb2f5ff47cHmZkKpw = null;
-    private static final bd fb2f5ff47mTkmIKQn = null;
-    private static final bd<Boolean> fe1671797MwnqTEyd = null;
     /**
-     * These nine fields are set only in the static block; every other bd field in this class stays
-     * null.
+     * These nine fields are set only in the static block; every other Flag field in this class
+     * stays null.
      */
-    private static final bd f0cc175b9;
-    private static final bd f92eb5ffe;
-    private static final bd f4a8a08f0;
-    private static final bd f8277e091;
-    private static final bd fe1671797;
-    private static final bd f8fa14cdd;
+    private static final Flag f0cc175b9;
+    private static final Flag f92eb5ffe;
+    private static final Flag f4a8a08f0;
+    private static final Flag f8277e091;
+    private static final Flag fe1671797;
+    private static final Flag f8fa14cdd;
     /**
      * Created with a Long default, but no li method reads it.
      */
-    private static final bd fb2f5ff47;
-    private static final bd f2510c390;
-    private static final bd f865c0c0b;
+    private static final Flag fb2f5ff47;
+    private static final Flag f2510c390;
+    private static final Flag f865c0c0b;
 
     static
     {
-        // The condition is always false and the body is empty, so this line has no effect.
-        if ((7 + 23) % 23 <= 0) {}
         // Built from the same encrypted Uri string as in lg, so both classes create their flags
         // from the same source.
-        bj factory = new bj(OPhrazMGiKIuwCNj(hVlEdtKurzLguRPC("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptEncrypted("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // Every name is decrypted at class load, in field order; an exception here makes lh fail
         // to initialise, and lf with it.
         f0cc175b9 = GtAJfrugNwnfuZtW(factory, scLhFQnfikWFkSpl("f28c321cc83e0d7bd7958c5ef940989a8fac8391b229ed8851a50c0520d7ad3c33a104d7c55c9b83432e76fa77e6861d"), false);

@@ -1,21 +1,21 @@
 package com.google.android.gms.d.e;
 
 /**
- * Holds one shared instance whose a() hands out the lj built from lm; the static b(), c() and d()
- * forward to lj's a(), b() and c().
+ * Holds one shared instance whose value() hands out the lj built from lm; the static b(), c() and
+ * d() forward to lj's value(), b() and c().
  */
-public final class lk implements br
+public final class lk implements ValueSupplier
 {
     public lk()
     {
-        // Wraps a fresh lm with bv.a and passes that supplier to the private constructor, which
-        // wraps it again.
-        this(IawHCDZyBYrymkQV(new lm()));
+        // Wraps a fresh lm with ValueSuppliers and passes that supplier to the private constructor,
+        // which wraps it again.
+        this(ofInstance(new lm()));
     }
 
-    private lk(br<lj> provider1)
+    private lk(ValueSupplier<lj> provider1)
     {
-        f92eb5ffe = MjmuzlSwWLUbUMqt(provider1);
+        supplier = memoize(provider1);
     }
 
     public static boolean GKilqMBUxjcEizHS(lj source)
@@ -23,19 +23,19 @@ public final class lk implements br
         return source.a();
     }
 
-    public static br IawHCDZyBYrymkQV(Object value)
+    public static ValueSupplier ofInstance(Object value)
     {
-        return bv.a(value);
+        return ValueSuppliers.ofInstance(value);
     }
 
-    public static br MjmuzlSwWLUbUMqt(br supplier)
+    public static ValueSupplier memoize(ValueSupplier supplier)
     {
-        return bv.a(supplier);
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static Object QaXoTFvJcbQEgSoE(lk store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean WyVURQeXWoySTkzt(lj source)
@@ -45,29 +45,29 @@ public final class lk implements br
 
     public static boolean b()
     {
-        // Goes through f0cc175b9, so a supplier value that is not an lj throws ClassCastException
-        // here and in a().
-        return GKilqMBUxjcEizHS((lj)vbejelWPoTFrieAy(f0cc175b9));
+        // Goes through instance, so a supplier value that is not an lj throws ClassCastException
+        // here and in value().
+        return GKilqMBUxjcEizHS((lj)vbejelWPoTFrieAy(instance));
     }
 
     public static boolean c()
     {
-        return WyVURQeXWoySTkzt((lj)gkCkCHtklklUZhuG(f0cc175b9));
+        return WyVURQeXWoySTkzt((lj)gkCkCHtklklUZhuG(instance));
     }
 
     public static boolean d()
     {
-        return vwcSRGPsoxyzYyOH((lj)QaXoTFvJcbQEgSoE(f0cc175b9));
+        return vwcSRGPsoxyzYyOH((lj)QaXoTFvJcbQEgSoE(instance));
     }
 
     public static Object gkCkCHtklklUZhuG(lk store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static Object vbejelWPoTFrieAy(lk store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean vwcSRGPsoxyzYyOH(lj source)
@@ -75,24 +75,20 @@ public final class lk implements br
         return source.c();
     }
 
-    public static Object wnpRHuGwjkmaBHyw(br supplier)
+    public static Object value(ValueSupplier supplier)
     {
-        return supplier.a();
+        return supplier.value();
     }
 
     @Override
-    public final Object a()
+    public final Object value()
     {
-        return (lj)wnpRHuGwjkmaBHyw(f92eb5ffe);
+        return (lj)value(supplier);
     }
 
     /**
      * Built during class initialisation; the other static lk fields stay null.
      */
-    private static lk f0cc175b9 = new lk();
-    private br<lj> f92eb5ffezzmvwoWh;
-    private final br f92eb5ffe;
-    private static lk f0cc175b9oUrHtqRU;
-    private static lk f0cc175b9DYJMakuD;
-    private static lk f0cc175b9ApxbzOOC;
+    private static lk instance = new lk();
+    private final ValueSupplier supplier;
 }

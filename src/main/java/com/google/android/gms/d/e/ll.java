@@ -1,25 +1,25 @@
 package com.google.android.gms.d.e;
 
 /**
- * Holds one shared instance whose a() hands out the lo built from ln.
+ * Holds one shared instance whose value() hands out the lo built from ln.
  */
-public final class ll implements br
+public final class ll implements ValueSupplier
 {
     public ll()
     {
-        // Wraps a fresh ln with bv.a; the private constructor wraps that supplier again before
-        // storing it.
-        this(NCngMbydfaqOthhg(new ln()));
+        // Wraps a fresh ln with ValueSuppliers; the private constructor wraps that supplier again
+        // before storing it.
+        this(ofInstance(new ln()));
     }
 
-    private ll(br<lo> provider1)
+    private ll(ValueSupplier<lo> provider1)
     {
-        f92eb5ffe = czeEZLqRYiftUuKN(provider1);
+        supplier = memoize(provider1);
     }
 
     public static Object LUwHZMIGzODAMfHE(ll store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean LonvsyMAmjrrQySZ(lo source)
@@ -27,19 +27,19 @@ public final class ll implements br
         return source.c();
     }
 
-    public static br NCngMbydfaqOthhg(Object value)
+    public static ValueSupplier ofInstance(Object value)
     {
-        return bv.a(value);
+        return ValueSuppliers.ofInstance(value);
     }
 
     public static Object OKwxbXSUkJJVNNrV(ll store)
     {
-        return store.a();
+        return store.value();
     }
 
-    public static Object WGpbSWXwackviugO(br supplier)
+    public static Object value(ValueSupplier supplier)
     {
-        return supplier.a();
+        return supplier.value();
     }
 
     public static boolean YVcrgpZVLhWCutbK(lo source)
@@ -49,34 +49,34 @@ public final class ll implements br
 
     public static Object ZmIgMtmcnYoNyDqc(ll store)
     {
-        return store.a();
+        return store.value();
     }
 
     public static boolean b()
     {
-        // b(), c(), d() and e() map to lo's a(), b(), c() and d(), so the static names are one
+        // b(), c(), d() and e() map to lo's value(), b(), c() and d(), so the static names are one
         // letter ahead of the lo method each one calls.
-        return pSFQJrWINvbvafDc((lo)OKwxbXSUkJJVNNrV(f0cc175b9));
+        return pSFQJrWINvbvafDc((lo)OKwxbXSUkJJVNNrV(instance));
     }
 
     public static boolean c()
     {
-        return pDTtCXWccFtKKnak((lo)LUwHZMIGzODAMfHE(f0cc175b9));
+        return pDTtCXWccFtKKnak((lo)LUwHZMIGzODAMfHE(instance));
     }
 
-    public static br czeEZLqRYiftUuKN(br supplier)
+    public static ValueSupplier memoize(ValueSupplier supplier)
     {
-        return bv.a(supplier);
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static boolean d()
     {
-        return LonvsyMAmjrrQySZ((lo)ZmIgMtmcnYoNyDqc(f0cc175b9));
+        return LonvsyMAmjrrQySZ((lo)ZmIgMtmcnYoNyDqc(instance));
     }
 
     public static boolean e()
     {
-        return YVcrgpZVLhWCutbK((lo)xCHfKRMPTaUtKkaE(f0cc175b9));
+        return YVcrgpZVLhWCutbK((lo)xCHfKRMPTaUtKkaE(instance));
     }
 
     public static boolean pDTtCXWccFtKKnak(lo source)
@@ -91,26 +91,21 @@ public final class ll implements br
 
     public static Object xCHfKRMPTaUtKkaE(ll store)
     {
-        return store.a();
+        return store.value();
     }
 
     @Override
-    public final Object a()
+    public final Object value()
     {
         // The cast to lo is the only type check on the supplier's value; the static accessors cast
         // again.
-        return (lo)WGpbSWXwackviugO(f92eb5ffe);
+        return (lo)value(supplier);
     }
 
     /**
      * Built during class initialisation, which constructs ln; the other static ll fields stay
      * null.
      */
-    private static ll f0cc175b9 = new ll();
-    private br<lo> f92eb5ffebvfpzscP;
-    private br f92eb5ffeurwNUVFd;
-    private final br f92eb5ffe;
-    private static ll f0cc175b9mKXBuVBD;
-    private static ll f0cc175b9OnYmYxnS;
-    private static ll f0cc175b9MedKnmUC;
+    private static ll instance = new ll();
+    private final ValueSupplier supplier;
 }

@@ -5,28 +5,22 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 /**
- * Implements lj with three boolean getters. Each getter reads one static bd field that is set
+ * Implements lj with three boolean getters. Each getter reads one static Flag field that is set
  * once, in the static block, when the class is first initialized.
  */
 public final class lm implements lj {
-    private static final bd<Boolean> f0cc175b9tQaLKTQR = null;
-    private static final bd<Boolean> f4a8a08f0FeipWnua = null;
-    private static final bd f4a8a08f0IBxARyUr = null;
-    private static final bd f4a8a08f0iTKGmppP = null;
-    private static final bd f92eb5ffeBtQLxxRh = null;
-    private static final bd<Boolean> f92eb5ffeSyrDODfR = null;
-    private static final bd f0cc175b9;
-    private static final bd f92eb5ffe;
-    private static final bd f4a8a08f0;
+    private static final Flag f0cc175b9;
+    private static final Flag f92eb5ffe;
+    private static final Flag f4a8a08f0;
 
     static {
         int x = 5 + 14;
         if (x % 14 <= 0) {
         }
-        // All three fields below are built from this one bj, so it must be created first. If
-        // string decryption or construction throws here, class init fails with
+        // All three fields below are built from this one FlagFactory, so it must be created first.
+        // If string decryption or construction throws here, class init fails with
         // ExceptionInInitializerError, and later uses of lm then get NoClassDefFoundError.
-        bj factory = new bj(IPXumYWcYYaEwUTf(RsmkgfYRItKzTfbt("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // The third argument passes true as the default for this key. f92eb5ffe and f4a8a08f0
         // below do the same.
         f0cc175b9 = QinneMUGwXgwZUuI(factory, xeyxGrtvPhvyWQSv("f28c321cc83e0d7bd7958c5ef940989a6fb60f157b49f9efe5ce00d04a6db390060e727e1da63fcf2e64a24b64cdc6524bc196623c973a58b9091fa208b6c410"), true);
@@ -54,36 +48,36 @@ public final class lm implements lj {
         return value.booleanValue();
     }
 
-    public static bd PgiSDAyFdPMnebQo(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag PgiSDAyFdPMnebQo(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
-    public static bd QinneMUGwXgwZUuI(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag QinneMUGwXgwZUuI(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
     public static String RJBWTcegTbagLiWX(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static String RsmkgfYRItKzTfbt(String encrypted) {
+    public static String decryptUriString(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static Object SYKpNkoHsiAlSHxr(bd bootstrap) {
-        return bootstrap.c();
+    public static Object SYKpNkoHsiAlSHxr(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static bd cqRloTANEFHtaMLj(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag cqRloTANEFHtaMLj(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
-    public static Object fhQaRLVQBSXtHnsN(bd bootstrap) {
-        return bootstrap.c();
+    public static Object fhQaRLVQBSXtHnsN(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static Object fxkwSJzEhoplBnYA(bd bootstrap) {
-        return bootstrap.c();
+    public static Object fxkwSJzEhoplBnYA(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String xeyxGrtvPhvyWQSv(String encrypted) {
@@ -96,8 +90,8 @@ public final class lm implements lj {
 
     @Override
     public final boolean a() {
-        // The cast requires bd.c() to return a Boolean. Any other type throws ClassCastException,
-        // and null fails on unboxing in the next line.
+        // The cast requires Flag.get() to return a Boolean. Any other type throws
+        // ClassCastException, and null fails on unboxing in the next line.
         Boolean value = (Boolean) SYKpNkoHsiAlSHxr(f0cc175b9);
         return MQIvGoZbLXwjWZps(value);
     }
@@ -114,7 +108,7 @@ public final class lm implements lj {
         return xmSGyXbNGfVtzWAg(value);
     }
 
-    public static Uri IPXumYWcYYaEwUTf(String uriString) {
-        return be.a(uriString);
+    public static Uri sourceUri(String uriString) {
+        return FlagUris.sourceUri(uriString);
     }
 }

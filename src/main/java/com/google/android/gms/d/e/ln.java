@@ -5,26 +5,14 @@ import android.net.Uri;
 import com.decryptstringmanager.DecryptString;
 
 /**
- * Implements lo with four boolean getters, one per static bd field. All four fields are built from
- * one shared bj during class init.
+ * Implements lo with four boolean getters, one per static Flag field. All four fields are built
+ * from one shared FlagFactory during class init.
  */
 public final class ln implements lo {
-    private static final bd<Boolean> f0cc175b9cYDkqufa = null;
-    private static final bd f0cc175b9zZKAlRxs = null;
-    private static final bd f4a8a08f0UhMYjcqt = null;
-    private static final bd f4a8a08f0YTcbaNXL = null;
-    private static final bd f4a8a08f0azrXCiIC = null;
-    private static final bd<Boolean> f4a8a08f0ggaTDAAd = null;
-    private static final bd f8277e091FBokqPmh = null;
-    private static final bd<Boolean> f8277e091HoKFWPpH = null;
-    private static final bd f8277e091apjeLuhN = null;
-    private static final bd f8277e091oHmulpnF = null;
-    private static final bd<Boolean> f92eb5ffesBfdWQtU = null;
-    private static final bd f92eb5ffezYtUDiHy = null;
-    private static final bd f0cc175b9;
-    private static final bd f92eb5ffe;
-    private static final bd f4a8a08f0;
-    private static final bd f8277e091;
+    private static final Flag f0cc175b9;
+    private static final Flag f92eb5ffe;
+    private static final Flag f4a8a08f0;
+    private static final Flag f8277e091;
 
     static {
         int x = 22 + 13;
@@ -32,7 +20,7 @@ public final class ln implements lo {
         }
         // The factory must exist before the four assignments below. A failure here or in any
         // decryption aborts class init, so none of the four getters can be used afterwards.
-        bj factory = new bj(fhLwAPChOsOTUZfJ(ztmDZKuEjBFAkKRu("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // Every key in this block passes true as its default.
         f0cc175b9 = TrZAfBszvaecueHb(factory, JHBgSFRuazEsKXWJ("1b8ce148a175f5ed2d9f36d415d0c591f0914890d1191706f13aa81f7728af94a2f3b14481eeed92d34e7c87a6aa9aee9b93b95242a9efab20e90238b4ab0218"), true);
         f92eb5ffe = soSekqHjUdyuwTvC(factory, FAxFojaWqVvaeZVq("1b8ce148a175f5ed2d9f36d415d0c591d4f1018a134b451ba19d7bf8e534a5871266ae0b9c7704f93b79d8c5104a6f0b523456be0683e2ea42b32465c8c8ec58"), true);
@@ -41,8 +29,8 @@ public final class ln implements lo {
         f8277e091 = ePUymylEoZfQlmsV(factory, ggeaHmFYAXWpDFoJ("1b8ce148a175f5ed2d9f36d415d0c5910878cb5414cfc1d79ca642ee3ccd5125f8599bcc2e01670c1c85f5a88dd28a90"), true);
     }
 
-    public static bd DHgYeChRVpVwKXxo(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag DHgYeChRVpVwKXxo(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
     /**
@@ -61,36 +49,36 @@ public final class ln implements lo {
         return value.booleanValue();
     }
 
-    public static Object IPMivJUTdNGutqoX(bd bootstrap) {
-        return bootstrap.c();
+    public static Object IPMivJUTdNGutqoX(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String JHBgSFRuazEsKXWJ(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static bd TrZAfBszvaecueHb(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag TrZAfBszvaecueHb(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
-    public static Object RmpUmUVkUioIIcRu(bd bootstrap) {
-        return bootstrap.c();
+    public static Object RmpUmUVkUioIIcRu(Flag bootstrap) {
+        return bootstrap.get();
     }
 
     public static String ZqcsgnwrUKYplepo(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static bd ePUymylEoZfQlmsV(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag ePUymylEoZfQlmsV(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
     public static boolean feNRVNfPlpCUGAMp(Boolean value) {
         return value.booleanValue();
     }
 
-    public static Uri fhLwAPChOsOTUZfJ(String uriString) {
-        return be.a(uriString);
+    public static Uri sourceUri(String uriString) {
+        return FlagUris.sourceUri(uriString);
     }
 
     public static String ggeaHmFYAXWpDFoJ(String encrypted) {
@@ -101,27 +89,27 @@ public final class ln implements lo {
         return value.booleanValue();
     }
 
-    public static Object sKRsLNqDVvMURXEh(bd bootstrap) {
-        return bootstrap.c();
+    public static Object sKRsLNqDVvMURXEh(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static bd soSekqHjUdyuwTvC(bj factory, String key, boolean defaultValue) {
-        return factory.a(key, defaultValue);
+    public static Flag soSekqHjUdyuwTvC(FlagFactory factory, String key, boolean defaultValue) {
+        return factory.createFlag(key, defaultValue);
     }
 
-    public static Object wlOZUllTsfCXPAWL(bd bootstrap) {
-        return bootstrap.c();
+    public static Object wlOZUllTsfCXPAWL(Flag bootstrap) {
+        return bootstrap.get();
     }
 
-    public static String ztmDZKuEjBFAkKRu(String encrypted) {
+    public static String decryptUriString(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
     @Override
     public final boolean a() {
-        // The cast and unboxing mean bd.c() must return a non-null Boolean. A null result throws
-        // NullPointerException and another type throws ClassCastException. This applies to b(),
-        // c() and d() as well.
+        // The cast and unboxing mean Flag.get() must return a non-null Boolean. A null result
+        // throws NullPointerException and another type throws ClassCastException. This applies to
+        // b(), c() and d() as well.
         Boolean value = (Boolean) wlOZUllTsfCXPAWL(f0cc175b9);
         return ExrBqlYISLDEkKvZ(value);
     }

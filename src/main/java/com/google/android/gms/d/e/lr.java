@@ -4,51 +4,47 @@ package com.google.android.gms.d.e;
  * Holds a shared instance, created during class init, whose static b() reads lu.a() through the
  * wrapped holder.
  */
-public final class lr implements br {
-    private static lr f0cc175b9kDacityo;
-    private static lr f0cc175b9 = new lr();
-    private br<lu> f92eb5ffeeqMNQUqg;
-    private br f92eb5ffelPNudWMB;
-    private br f92eb5ffeusqtoazG;
-    private final br f92eb5ffe;
+public final class lr implements ValueSupplier {
+    private static lr instance = new lr();
+    private final ValueSupplier supplier;
 
     public lr() {
-        // The default constructor always wraps a new lt, passing it through bv.a twice, first here
-        // and again in the private constructor.
-        this(saXkSztMdOMSChBf(new lt()));
+        // The default constructor always wraps a new lt, passing it through ValueSuppliers twice,
+        // first here and again in the private constructor.
+        this(ofInstance(new lt()));
     }
 
-    private lr(br<lu> holder) {
-        this.f92eb5ffe = sWSvLnOXrXCocTZb(holder);
+    private lr(ValueSupplier<lu> holder) {
+        this.supplier = memoize(holder);
     }
 
     public static boolean ADKHevyjnXDwaNWP(lu toggleSource) {
         return toggleSource.a();
     }
 
-    public static Object PiIKHUzlHSiqmKqy(lr instance) {
-        return instance.a();
+    public static Object value(lr instance) {
+        return instance.value();
     }
 
     public static boolean b() {
         // This throws ClassCastException if the held value is not an lu.
-        return ADKHevyjnXDwaNWP((lu) PiIKHUzlHSiqmKqy(f0cc175b9));
+        return ADKHevyjnXDwaNWP((lu) value(instance));
     }
 
-    public static br sWSvLnOXrXCocTZb(br holder) {
-        return bv.a(holder);
+    public static ValueSupplier memoize(ValueSupplier holder) {
+        return ValueSuppliers.memoize(holder);
     }
 
-    public static br saXkSztMdOMSChBf(Object value) {
-        return bv.a(value);
+    public static ValueSupplier ofInstance(Object value) {
+        return ValueSuppliers.ofInstance(value);
     }
 
-    public static Object uLusmGraCpYUlFKf(br holderSupplier) {
-        return holderSupplier.a();
+    public static Object value(ValueSupplier holderSupplier) {
+        return holderSupplier.value();
     }
 
     @Override
-    public final Object a() {
-        return (lu) uLusmGraCpYUlFKf(f92eb5ffe);
+    public final Object value() {
+        return (lu) value(supplier);
     }
 }

@@ -33,17 +33,17 @@ import org.robolectric.shadows.ShadowContextImpl;
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
     private MeasurementService service;
-    private mk client;
+    private MeasurementClient client;
 
     @Before
     public void connect() {
         service = new MeasurementService();
-        client = new mk(RuntimeEnvironment.getApplication(), service);
+        client = new MeasurementClient(RuntimeEnvironment.getApplication(), service);
     }
 
     /** Event ids are answered in call order, so one comes back only after every earlier call. */
     private void drain() {
-        client.b();
+        client.generateEventId();
     }
 
     private List<String> methods() {
@@ -59,8 +59,8 @@ public class MeasurementTest {
         long before = System.currentTimeMillis();
         Bundle params = new Bundle();
         params.putString("item", "book");
-        client.a("app", "purchase", params, true, false, null);
-        client.a("app", "view", new Bundle(), false, true, 1234L);
+        client.logEvent("app", "purchase", params, true, false, null);
+        client.logEvent("app", "view", new Bundle(), false, true, 1234L);
         drain();
         MeasurementService.Call first = service.calls.get(0);
         assertEquals("logEvent", first.method);
@@ -74,10 +74,10 @@ public class MeasurementTest {
 
     @Test
     public void userPropertiesReachTheService() {
-        client.a("app", "level", 7L, true);
+        client.setUserProperty("app", "level", 7L, true);
         Bundle conditional = new Bundle();
         conditional.putString("name", "vip");
-        client.a(conditional);
+        client.setConditionalUserProperty(conditional);
         drain();
         assertEquals(Arrays.asList("app", "level", 7L, true), service.calls.get(0).args);
         assertEquals("setConditionalUserProperty", service.calls.get(1).method);
@@ -86,14 +86,14 @@ public class MeasurementTest {
 
     @Test
     public void queriesComeBackThroughTheWaiterOrNullInTime() {
-        assertEquals(Long.valueOf(1), client.b());
-        assertEquals(Long.valueOf(2), client.b());
-        assertNull(client.a());
+        assertEquals(Long.valueOf(1), client.generateEventId());
+        assertEquals(Long.valueOf(2), client.generateEventId());
+        assertNull(client.getCurrentScreenName());
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(Activity.class.getName(), client.a());
+        assertEquals(Activity.class.getName(), client.getCurrentScreenName());
         service.answers = false;
-        assertNull(client.a());
-        assertNull(client.b());
+        assertNull(client.getCurrentScreenName());
+        assertNull(client.generateEventId());
         activity.destroy();
     }
 
@@ -115,13 +115,13 @@ public class MeasurementTest {
     @Test
     public void aFailingCallRunsItsFailureHook() {
         service.failingCode = 22;
-        iz answer = new iz();
-        new j(client, answer).run();
+        BlockingBundleCallback answer = new BlockingBundleCallback();
+        new GenerateEventIdCall(client, answer).run();
         long start = System.currentTimeMillis();
-        assertNull(answer.b(5000));
+        assertNull(answer.getBundle(5000));
         assertTrue("the waiter was released", System.currentTimeMillis() - start < 4000);
-        assertNull(client.b());
-        client.a("app", "after failure", null, false, false, 1L);
+        assertNull(client.generateEventId());
+        client.logEvent("app", "after failure", null, false, false, 1L);
         service.failingCode = 0;
         drain();
         assertEquals("after failure", service.calls.get(0).args.get(1));
@@ -133,10 +133,10 @@ public class MeasurementTest {
         JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         Shadow.<ShadowContextImpl>extract(context.getBaseContext()).setSystemService("9fc0fa4fc57ce25e3e1665f40af8a5aa", scheduler);
         JobInfo job = new JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build();
-        assertEquals(JobScheduler.RESULT_SUCCESS, fw.schedule(context, job, "app", "tag"));
+        assertEquals(JobScheduler.RESULT_SUCCESS, JobSchedulerCompat.schedule(context, job, "app", "tag"));
         assertEquals(job, scheduler.getPendingJob(1));
         shadowOf(scheduler).failOnJob(2);
-        assertEquals(JobScheduler.RESULT_FAILURE, fw.schedule(context, new JobInfo.Builder(2, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
+        assertEquals(JobScheduler.RESULT_FAILURE, JobSchedulerCompat.schedule(context, new JobInfo.Builder(2, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
     }
 
     @Test

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * The provider of instance ids that the measurement service takes (its calls are not in this
  * tree).
  */
-public interface mg extends IInterface {
+public interface IInstanceIdProvider extends IInterface {
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.config.Supplier;
 /**
  * Produces a value on demand: the short-named face of {@link Supplier}.
  */
-public interface br<T> extends Supplier<T> {
-    T a();
+public interface ValueSupplier<T> extends Supplier<T> {
+    T value();
 
     @Override
     default T get() {
-        return a();
+        return value();
     }
 }

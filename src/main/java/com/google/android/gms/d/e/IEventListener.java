@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * A listener that the measurement service takes (its calls are not in this tree).
  */
-public interface mf extends IInterface {
+public interface IEventListener extends IInterface {
 }

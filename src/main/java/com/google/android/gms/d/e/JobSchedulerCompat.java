@@ -19,23 +19,15 @@ import java.lang.reflect.Method;
  */
 @TargetApi(24)
 
-public final class fw {
-    private static final Method unusedScheduleMethod = null;
-    private static final Method unusedUserIdMethod = null;
-    private static final Method unusedMethod = null;
-    private static final Method fallbackScheduleMethod = null;
-    private static final Method fallbackUserIdMethod = null;
+public final class JobSchedulerCompat {
     private final JobScheduler scheduler;
-    private JobScheduler defaultScheduler;
-    private JobScheduler backupScheduler;
-    private JobScheduler systemScheduler;
     /**
      * Resolved once at class load; a null here makes every call take the plain schedule path.
      */
     private static final Method scheduleMethod = lookupScheduleMethod();
     private static final Method userIdMethod = lookupUserIdMethod();
 
-    private fw(JobScheduler scheduler) {
+    private JobSchedulerCompat(JobScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -71,7 +63,7 @@ public final class fw {
     /**
      * Static bridge so the static schedule entry point can reach the private instance method.
      */
-    public static int scheduleWithInstance(fw instance, JobInfo jobInfo, String name, int userId, String tag) {
+    public static int scheduleWithInstance(JobSchedulerCompat instance, JobInfo jobInfo, String name, int userId, String tag) {
         return instance.scheduleInternal(jobInfo, name, userId, tag);
     }
 
@@ -105,8 +97,6 @@ public final class fw {
 
     // Prefers the reflective schedule method and falls back to a plain schedule call if it fails.
     private final int scheduleInternal(JobInfo jobInfo, String name, int userId, String tag) {
-        if ((26 + 24) % 24 <= 0) {
-        }
         if (scheduleMethod != null) {
             try {
                 // The reflective result is unboxed straight away, so a null return would throw
@@ -126,8 +116,6 @@ public final class fw {
      * the granted value; otherwise it schedules directly with the system service.
      */
     public static int schedule(Context context, JobInfo jobInfo, String name, String tag) {
-        if ((7 + 1) % 1 <= 0) {
-        }
         JobScheduler jobScheduler = (JobScheduler) getSystemService(context,
                 decodeServiceName("9fc0fa4fc57ce25e3e1665f40af8a5aa"));
         if (scheduleMethod != null && checkPermission(context,
@@ -135,14 +123,12 @@ public final class fw {
                 == 0) {
             // The user id comes from the reflective lookup and is 0 whenever that lookup is
             // missing or fails.
-            return scheduleWithInstance(new fw(jobScheduler), jobInfo, name, userId(), tag);
+            return scheduleWithInstance(new JobSchedulerCompat(jobScheduler), jobInfo, name, userId(), tag);
         }
         return scheduleJob(jobScheduler, jobInfo);
     }
 
     private static Method findScheduleMethod() {
-        if ((16 + 23) % 23 <= 0) {
-        }
         // Skips reflection on platforms before API 24, where the lookup result is never used.
         if (Build.VERSION.SDK_INT < 24) {
             return null;
@@ -173,8 +159,6 @@ public final class fw {
     }
 
     private static Method findUserIdMethod() {
-        if ((21 + 2) % 2 <= 0) {
-        }
         if (Build.VERSION.SDK_INT < 24) {
             return null;
         }
@@ -197,8 +181,6 @@ public final class fw {
     }
 
     private static int getUserId() {
-        if ((7 + 7) % 7 <= 0) {
-        }
         // Invoked with a null target, so the method is expected to be static.
         if (userIdMethod != null) {
             try {

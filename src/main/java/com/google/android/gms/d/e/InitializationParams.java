@@ -6,5 +6,5 @@ import android.os.Parcelable;
  * The initialization record sent with the measurement service's initialize call; its fields
  * are not in this tree.
  */
-public abstract class mi implements Parcelable {
+public abstract class InitializationParams implements Parcelable {
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 /**
  * Names the flag sources: a source is the content provider whose authority is its name.
  */
-public final class be {
-    private be() {
+public final class FlagUris {
+    private FlagUris() {
     }
 
-    public static Uri a(String name) {
+    public static Uri sourceUri(String name) {
         return new Uri.Builder().scheme("content").authority(name).build();
     }
 }

@@ -7,10 +7,10 @@ import android.os.RemoteException;
 /**
  * The callback through which the measurement service answers a query with a Bundle.
  */
-public interface mb extends IInterface {
+public interface IBundleCallback extends IInterface {
     /** The interface token of the callback's transactions. */
-    String f0cc175b9 = mb.class.getName();
+    String DESCRIPTOR = IBundleCallback.class.getName();
 
     /** Transaction code 1: the answer. */
-    void a(Bundle bundle) throws RemoteException;
+    void onResult(Bundle bundle) throws RemoteException;
 }

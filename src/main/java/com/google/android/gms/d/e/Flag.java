@@ -6,31 +6,31 @@ import com.google.android.gms.config.Flags;
  * One flag: its source's value for the key, or the default when the source has none or holds
  * one of another kind. Values are cached by {@link Flags} until the source signals a change.
  */
-public final class bd<T> {
-    private final bj f0cc175b9;
-    private final String f92eb5ffe;
-    private final T f4a8a08f0;
+public final class Flag<T> {
+    private final FlagFactory factory;
+    private final String key;
+    private final T defaultValue;
 
-    bd(bj factory, String key, T defaultValue) {
-        this.f0cc175b9 = factory;
-        this.f92eb5ffe = key;
-        this.f4a8a08f0 = defaultValue;
+    Flag(FlagFactory factory, String key, T defaultValue) {
+        this.factory = factory;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
-    public final T c() {
-        Object value = Flags.source(this.f0cc175b9.f0cc175b9).getFlag(this.f92eb5ffe);
-        T parsed = value == null ? null : a(value.toString());
-        return parsed != null ? parsed : this.f4a8a08f0;
+    public final T get() {
+        Object value = Flags.source(this.factory.source).getFlag(this.key);
+        T parsed = value == null ? null : parse(value.toString());
+        return parsed != null ? parsed : this.defaultValue;
     }
 
-    private T a(String value) {
+    private T parse(String value) {
         Object parsed;
         try {
-            if (this.f4a8a08f0 instanceof Boolean) {
+            if (this.defaultValue instanceof Boolean) {
                 parsed = "true".equalsIgnoreCase(value) ? Boolean.TRUE : "false".equalsIgnoreCase(value) ? Boolean.FALSE : null;
-            } else if (this.f4a8a08f0 instanceof Long) {
+            } else if (this.defaultValue instanceof Long) {
                 parsed = Long.parseLong(value);
-            } else if (this.f4a8a08f0 instanceof Double) {
+            } else if (this.defaultValue instanceof Double) {
                 parsed = Double.parseDouble(value);
             } else {
                 parsed = value;

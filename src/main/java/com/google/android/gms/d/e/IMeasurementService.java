@@ -7,44 +7,45 @@ import android.os.RemoteException;
 import java.util.Map;
 
 /**
- * The measurement service's interface; {@link mc} is its proxy, with the transaction codes.
+ * The measurement service's interface; {@link MeasurementServiceProxy} is its proxy, with the
+ * transaction codes.
  */
-public interface lb extends IInterface {
+public interface IMeasurementService extends IInterface {
     void beginAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
     void clearConditionalUserProperty(String propertyName, String bundleName, Bundle data) throws RemoteException;
 
     void endAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
-    void generateEventId(mb callback) throws RemoteException;
+    void generateEventId(IBundleCallback callback) throws RemoteException;
 
-    void getAppInstanceId(mb callback) throws RemoteException;
+    void getAppInstanceId(IBundleCallback callback) throws RemoteException;
 
-    void getCachedAppInstanceId(mb callback) throws RemoteException;
+    void getCachedAppInstanceId(IBundleCallback callback) throws RemoteException;
 
-    void getConditionalUserProperties(String propertyKey, String propertyName, mb callback) throws RemoteException;
+    void getConditionalUserProperties(String propertyKey, String propertyName, IBundleCallback callback) throws RemoteException;
 
-    void getCurrentScreenClass(mb callback) throws RemoteException;
+    void getCurrentScreenClass(IBundleCallback callback) throws RemoteException;
 
-    void getCurrentScreenName(mb callback) throws RemoteException;
+    void getCurrentScreenName(IBundleCallback callback) throws RemoteException;
 
-    void getGmpAppId(mb callback) throws RemoteException;
+    void getGmpAppId(IBundleCallback callback) throws RemoteException;
 
-    void getMaxUserProperties(String appId, mb callback) throws RemoteException;
+    void getMaxUserProperties(String appId, IBundleCallback callback) throws RemoteException;
 
-    void getTestFlag(mb callback, int flag) throws RemoteException;
+    void getTestFlag(IBundleCallback callback, int flag) throws RemoteException;
 
-    void getUserProperties(String propertyKey, String propertyName, boolean gmpApp, mb callback) throws RemoteException;
+    void getUserProperties(String propertyKey, String propertyName, boolean gmpApp, IBundleCallback callback) throws RemoteException;
 
     void initForTests(Map data) throws RemoteException;
 
-    void initialize(com.google.android.gms.c.IObjectWrapper wrapper, mi initLog, long timestamp) throws RemoteException;
+    void initialize(com.google.android.gms.c.IObjectWrapper wrapper, InitializationParams initLog, long timestamp) throws RemoteException;
 
-    void isDataCollectionEnabled(mb callback) throws RemoteException;
+    void isDataCollectionEnabled(IBundleCallback callback) throws RemoteException;
 
     void logEvent(String category, String name, Bundle bundle, boolean firstFlag, boolean secondFlag, long timestamp) throws RemoteException;
 
-    void logEventAndBundle(String category, String name, Bundle bundle, mb callback, long timestamp) throws RemoteException;
+    void logEventAndBundle(String category, String name, Bundle bundle, IBundleCallback callback, long timestamp) throws RemoteException;
 
     void logHealthData(int code, String message, com.google.android.gms.c.IObjectWrapper first, com.google.android.gms.c.IObjectWrapper second, com.google.android.gms.c.IObjectWrapper third) throws RemoteException;
 
@@ -56,15 +57,15 @@ public interface lb extends IInterface {
 
     void onActivityResumed(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivitySaveInstanceState(com.google.android.gms.c.IObjectWrapper wrapper, mb callback, long timestamp) throws RemoteException;
+    void onActivitySaveInstanceState(com.google.android.gms.c.IObjectWrapper wrapper, IBundleCallback callback, long timestamp) throws RemoteException;
 
     void onActivityStarted(com.google.android.gms.c.IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
     void onActivityStopped(com.google.android.gms.c.IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void performAction(Bundle data, mb callback, long timestamp) throws RemoteException;
+    void performAction(Bundle data, IBundleCallback callback, long timestamp) throws RemoteException;
 
-    void registerOnMeasurementEventListener(mf listener) throws RemoteException;
+    void registerOnMeasurementEventListener(IEventListener listener) throws RemoteException;
 
     void resetAnalyticsData(long timestamp) throws RemoteException;
 
@@ -74,9 +75,9 @@ public interface lb extends IInterface {
 
     void setDataCollectionEnabled(boolean enabled) throws RemoteException;
 
-    void setEventInterceptor(mf listener) throws RemoteException;
+    void setEventInterceptor(IEventListener listener) throws RemoteException;
 
-    void setInstanceIdProvider(mg callback) throws RemoteException;
+    void setInstanceIdProvider(IInstanceIdProvider callback) throws RemoteException;
 
     void setMeasurementEnabled(boolean enabled, long timestamp) throws RemoteException;
 
@@ -88,5 +89,5 @@ public interface lb extends IInterface {
 
     void setUserProperty(String key, String name, com.google.android.gms.c.IObjectWrapper wrapper, boolean enabled, long timestamp) throws RemoteException;
 
-    void unregisterOnMeasurementEventListener(mf listener) throws RemoteException;
+    void unregisterOnMeasurementEventListener(IEventListener listener) throws RemoteException;
 }
