@@ -11,8 +11,6 @@ import java.lang.reflect.Field;
 public final class Platform {
     private static final SuppressionStrategy reporter;
     private static final int javaVersion;
-    private static final int zeroTwo = 0;
-    private static final int zeroOne = 0;
 
     // Chooses the strategy from the version read by reflection and a system property;
     // any failure falls back to the no-op strategy.

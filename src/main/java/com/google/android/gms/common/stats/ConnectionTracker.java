@@ -9,8 +9,6 @@ import android.util.Log;
 
 import com.decryptstringmanager.DecryptString;
 
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Process-wide holder for service binding; only one instance is ever handed out, through getInstance(), and
@@ -20,11 +18,6 @@ public class ConnectionTracker {
 
     private static volatile ConnectionTracker instance;
     private static final Object LOCK = new Object();
-    private static boolean f4a8a08f0 = false;
-    private final List f8277e091 = Collections.EMPTY_LIST;
-    private final List fe1671797 = Collections.EMPTY_LIST;
-    private final List f8fa14cdd = Collections.EMPTY_LIST;
-    private final List fb2f5ff47 = Collections.EMPTY_LIST;
 
     private ConnectionTracker() {
     }

@@ -20,7 +20,6 @@ import java.util.List;
 public class WakeLockTracker {
     private static Boolean reportingEnabled;
     private static WakeLockTracker instance = new WakeLockTracker();
-    private static boolean f4a8a08f0 = false;
 
     public static Intent putExtra(Intent intent, String key, Parcelable value) {
         return intent.putExtra(key, value);

@@ -17,9 +17,6 @@ import java.security.NoSuchAlgorithmException;
  * its own method, so callers can stub any one of them.
  */
 public class PackageSignatures {
-    private static volatile int cachedValue = -1;
-    private static volatile int cachedValueB = -1;
-    private static volatile int cachedValueC = -1;
 
     public static PackageInfo getPackageInfo(PackageManagerWrapper wrapper, String packageName, int flags) throws PackageManager.NameNotFoundException {
         return wrapper.getPackageInfo(packageName, flags);

@@ -20,8 +20,6 @@ public class WorkSourceUtils {
      * The calling process's uid, read once at class load.
      */
     private static final int uid = getUid();
-    private static final int unusedZeroA = 0;
-    private static final int unusedZeroB = 0;
     private static final Method addMethod = getAddMethod();
     private static final Method addWithNameMethod = getAddWithNameMethodAccessor();
     private static final Method sizeMethod = getSizeMethodAccessor();
