@@ -15,16 +15,16 @@ abstract class ai {
         enum a_2 {
             ;
 
-            private final int f0cc175b9;
+            private final int number;
 
             a_2(int number) {
-                this.f0cc175b9 = number;
+                this.number = number;
             }
 
             /** The constant with the given number, or null. */
-            static a_2 a(int number) {
+            static a_2 forNumber(int number) {
                 for (a_2 value : values()) {
-                    if (value.f0cc175b9 == number) {
+                    if (value.number == number) {
                         return value;
                     }
                 }

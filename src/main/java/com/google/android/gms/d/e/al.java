@@ -1,7 +1,7 @@
 package com.google.android.gms.d.e;
 
 /**
- * Binds the ec interface to ai.h.a_2. It adds no members of its own.
+ * Binds the EnumNumberMap interface to ai.h.a_2. It adds no members of its own.
  */
-final class al implements ec<ai.h.a_2> {
+final class al implements EnumNumberMap<ai.h.a_2> {
 }

@@ -141,7 +141,7 @@ public class MeasurementTest {
 
     @Test
     public void repeatedFieldListsGrowShiftAndFreeze() {
-        fz<String> list = new fz<>();
+        FreezableArrayList<String> list = new FreezableArrayList<>();
         for (int i = 0; i < 12; i++) {
             list.add("e" + i);
         }
@@ -152,16 +152,16 @@ public class MeasurementTest {
         assertEquals("e1", list.set(1, "one"));
         assertEquals(Arrays.asList("first", "one", "e2"), list.subList(0, 3));
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(12));
-        eg<String> copy = list.a(20);
+        FreezableList<String> copy = list.mutableCopyWithCapacity(20);
         assertEquals(list, copy);
-        assertThrows(IllegalArgumentException.class, () -> list.a(2));
-        list.b();
-        assertFalse(list.a());
+        assertThrows(IllegalArgumentException.class, () -> list.mutableCopyWithCapacity(2));
+        list.freeze();
+        assertFalse(list.isMutable());
         assertThrows(UnsupportedOperationException.class, () -> list.add("x"));
         copy.add("still changeable");
-        assertThrows(UnsupportedOperationException.class, () -> fz.emptyList().add("x"));
-        assertSame(fv.getInstance().schemaFor(String.class), fv.getInstance().schemaForInstance("s"));
-        assertThrows(NullPointerException.class, () -> fv.getInstance().schemaFor(null));
-        assertFalse(ak.f0cc175b9.a(1));
+        assertThrows(UnsupportedOperationException.class, () -> FreezableArrayList.emptyList().add("x"));
+        assertSame(SchemaRegistry.getInstance().schemaFor(String.class), SchemaRegistry.getInstance().schemaForInstance("s"));
+        assertThrows(NullPointerException.class, () -> SchemaRegistry.getInstance().schemaFor(null));
+        assertFalse(EnumNumberVerifier.INSTANCE.isValid(1));
     }
 }

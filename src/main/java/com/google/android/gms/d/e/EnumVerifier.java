@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Tells whether a number is one of an enum field's values.
  */
-interface ef {
-    boolean a(int number);
+interface EnumVerifier {
+    boolean isValid(int number);
 }

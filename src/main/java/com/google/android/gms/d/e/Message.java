@@ -3,5 +3,5 @@ package com.google.android.gms.d.e;
 /**
  * A message.
  */
-interface fk {
+interface Message {
 }

@@ -6,22 +6,22 @@ import java.util.AbstractList;
  * Base of the repeated-field lists: changeable until frozen, after which every change is
  * refused.
  */
-abstract class ch<E> extends AbstractList<E> implements eg<E> {
-    private boolean f0cc175b9 = true;
+abstract class AbstractFreezableList<E> extends AbstractList<E> implements FreezableList<E> {
+    private boolean mutable = true;
 
     @Override
-    public boolean a() {
-        return f0cc175b9;
+    public boolean isMutable() {
+        return mutable;
     }
 
     @Override
-    public final void b() {
-        f0cc175b9 = false;
+    public final void freeze() {
+        mutable = false;
     }
 
     /** Refuses a change to a frozen list. */
-    protected final void d_() {
-        if (!f0cc175b9) {
+    protected final void ensureMutable() {
+        if (!mutable) {
             throw new UnsupportedOperationException();
         }
     }

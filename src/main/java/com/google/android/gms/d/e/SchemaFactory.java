@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Makes the schema of a message class.
  */
-interface gd {
-    <T> ga<T> a(Class<T> messageClass);
+interface SchemaFactory {
+    <T> Schema<T> createSchema(Class<T> messageClass);
 }

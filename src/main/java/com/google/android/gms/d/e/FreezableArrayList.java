@@ -8,33 +8,33 @@ import java.util.RandomAccess;
 /**
  * Array-backed list that grows by half plus one and checks mutability before every change.
  */
-final class fz<E> extends ch<E> implements RandomAccess {
-    private static final fz EMPTY;
+final class FreezableArrayList<E> extends AbstractFreezableList<E> implements RandomAccess {
+    private static final FreezableArrayList EMPTY;
     private Object[] array;
     private int size;
 
     static {
         // The shared empty list is frozen immediately, so any mutation attempt on it fails the
         // mutability check.
-        EMPTY = new fz(new Object[0], 0);
+        EMPTY = new FreezableArrayList(new Object[0], 0);
         freeze(EMPTY);
     }
 
-    fz() {
+    FreezableArrayList() {
         // Default capacity of 10 slots with no elements.
         this((E[]) new Object[10], 0);
     }
 
-    private fz(E[] array, int size) {
+    private FreezableArrayList(E[] array, int size) {
         this.array = array;
         this.size = size;
     }
 
-    public static void checkIndexForRemove(fz list, int index) {
+    public static void checkIndexForRemove(FreezableArrayList list, int index) {
         list.checkIndex(index);
     }
 
-    public static void checkIndexForSet(fz list, int index) {
+    public static void checkIndexForSet(FreezableArrayList list, int index) {
         list.checkIndex(index);
     }
 
@@ -46,12 +46,12 @@ final class fz<E> extends ch<E> implements RandomAccess {
         return Arrays.copyOf(original, newLength);
     }
 
-    public static void ensureMutableForAdd(ch list) {
-        list.d_();
+    public static void ensureMutableForAdd(AbstractFreezableList list) {
+        list.ensureMutable();
     }
 
-    public static void ensureMutableForRemove(ch list) {
-        list.d_();
+    public static void ensureMutableForRemove(AbstractFreezableList list) {
+        list.ensureMutable();
     }
 
     public static void copyPrefix(Object src, int srcPos, Object dest, int destPos, int length) {
@@ -62,19 +62,19 @@ final class fz<E> extends ch<E> implements RandomAccess {
         return builder.append(str);
     }
 
-    public static void ensureMutableForSet(ch list) {
-        list.d_();
+    public static void ensureMutableForSet(AbstractFreezableList list) {
+        list.ensureMutable();
     }
 
     public static Object[] growArray(Object[] original, int newLength) {
         return Arrays.copyOf(original, newLength);
     }
 
-    public static void ensureMutableForAppend(ch list) {
-        list.d_();
+    public static void ensureMutableForAppend(AbstractFreezableList list) {
+        list.ensureMutable();
     }
 
-    public static void checkIndexForGet(fz list, int index) {
+    public static void checkIndexForGet(FreezableArrayList list, int index) {
         list.checkIndex(index);
     }
 
@@ -116,11 +116,11 @@ final class fz<E> extends ch<E> implements RandomAccess {
         return buildString(sb);
     }
 
-    public static <E> fz<E> emptyList() {
+    public static <E> FreezableArrayList<E> emptyList() {
         return EMPTY;
     }
 
-    public static String indexOutOfBoundsMessage(fz list, int index) {
+    public static String indexOutOfBoundsMessage(FreezableArrayList list, int index) {
         return list.outOfBoundsMessage(index);
     }
 
@@ -132,12 +132,12 @@ final class fz<E> extends ch<E> implements RandomAccess {
         return builder.append(length);
     }
 
-    public static String indexOutOfBoundsMessageForAdd(fz list, int index) {
+    public static String indexOutOfBoundsMessageForAdd(FreezableArrayList list, int index) {
         return list.outOfBoundsMessage(index);
     }
 
-    public static void freeze(ch list) {
-        list.b();
+    public static void freeze(AbstractFreezableList list) {
+        list.freeze();
     }
 
     public static void copySuffix(Object src, int srcPos, Object dest, int destPos, int length) {
@@ -149,11 +149,11 @@ final class fz<E> extends ch<E> implements RandomAccess {
      * elements and is rejected.
      */
     @Override
-    public final eg a(int capacity) {
+    public final FreezableList mutableCopyWithCapacity(int capacity) {
         if (capacity < size) {
             throw new IllegalArgumentException();
         }
-        return new fz(copyOfArray(array, capacity), size);
+        return new FreezableArrayList(copyOfArray(array, capacity), size);
     }
 
     @Override

@@ -8,41 +8,41 @@ import java.util.concurrent.ConcurrentMap;
 /**
  * Caches one schema per class; the only live instance is the static one created at class load.
  */
-final class fv {
+final class SchemaRegistry {
     private final ConcurrentMap schemaMap;
-    private final gd schemaFactory;
+    private final SchemaFactory schemaFactory;
     /**
      * Declared after the four null fields and initialised last, so every static field is set
      * before getInstance can be called.
      */
-    private static final fv instance = new fv();
+    private static final SchemaRegistry instance = new SchemaRegistry();
 
-    private fv() {
+    private SchemaRegistry() {
         schemaMap = new ConcurrentHashMap();
-        schemaFactory = new ex();
+        schemaFactory = new EmptySchemaFactory();
     }
 
     public static Object checkNotNull(Object obj, String msg) {
-        return ea.a(obj, msg);
+        return NullChecks.checkNotNull(obj, msg);
     }
 
     public static Object requireNotNull(Object value, String desc) {
-        return ea.a(value, desc);
+        return NullChecks.checkNotNull(value, desc);
     }
 
     public static String decryptString(String encoded) {
         return DecryptString.decryptString(encoded);
     }
 
-    public static ga createSchema(gd factory, Class clazz) {
-        return factory.a(clazz);
+    public static Schema createSchema(SchemaFactory factory, Class clazz) {
+        return factory.createSchema(clazz);
     }
 
     public static String decryptClassMessage(String encoded) {
         return DecryptString.decryptString(encoded);
     }
 
-    public static ga createSchemaFrom(fv registry, Class clazz) {
+    public static Schema createSchemaFrom(SchemaRegistry registry, Class clazz) {
         return registry.schemaFor(clazz);
     }
 
@@ -55,10 +55,10 @@ final class fv {
     }
 
     public static Object verifyNotNull(Object value, String desc) {
-        return ea.a(value, desc);
+        return NullChecks.checkNotNull(value, desc);
     }
 
-    public static fv getInstance() {
+    public static SchemaRegistry getInstance() {
         return instance;
     }
 
@@ -74,16 +74,16 @@ final class fv {
      * Looks up the cached schema for a class, building and publishing one on first use; a null
      * class fails the not-null check.
      */
-    public final <T> ga<T> schemaFor(Class<T> clazz) {
+    public final <T> Schema<T> schemaFor(Class<T> clazz) {
         checkNotNull(clazz, decryptString("ea0721d6dcc582c944969f23599716af"));
-        ga<T> schema = (ga<T>) mapGet(schemaMap, clazz);
+        Schema<T> schema = (Schema<T>) mapGet(schemaMap, clazz);
         if (schema == null) {
             schema = createSchema(schemaFactory, clazz);
             verifyNotNull(clazz, decryptClassMessage("ea0721d6dcc582c944969f23599716af"));
             requireNotNull(schema, decryptSchemaMessage("9efde5e4496143acf14da3978ca869c9"));
             // Two threads may build a schema for the same class at once; putIfAbsent keeps
             // whichever landed first so every caller shares one instance.
-            ga<T> existing = (ga<T>) mapPutIfAbsent(schemaMap, clazz, schema);
+            Schema<T> existing = (Schema<T>) mapPutIfAbsent(schemaMap, clazz, schema);
             if (existing != null) {
                 schema = existing;
             }
@@ -95,7 +95,7 @@ final class fv {
      * Uses the runtime class, so a subclass instance gets the subclass schema; a null instance
      * throws from getClass.
      */
-    public final <T> ga<T> schemaForInstance(T instance) {
+    public final <T> Schema<T> schemaForInstance(T instance) {
         return createSchemaFrom(this, typeOf(instance));
     }
 }

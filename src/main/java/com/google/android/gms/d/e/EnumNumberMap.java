@@ -3,5 +3,5 @@ package com.google.android.gms.d.e;
 /**
  * Maps the numbers of an enum field to its constants.
  */
-interface ec<T> {
+interface EnumNumberMap<T> {
 }

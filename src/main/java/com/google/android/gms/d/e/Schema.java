@@ -3,5 +3,5 @@ package com.google.android.gms.d.e;
 /**
  * The schema that writes and reads messages of type T.
  */
-interface ga<T> {
+interface Schema<T> {
 }

@@ -5,10 +5,10 @@ package com.google.android.gms.d.e;
  * read) are not in this tree, and nothing here writes or reads messages, so each class gets a
  * schema with no fields.
  */
-final class ex implements gd {
+final class EmptySchemaFactory implements SchemaFactory {
     @Override
-    public final <T> ga<T> a(Class<T> messageClass) {
-        return new ga<T>() {
+    public final <T> Schema<T> createSchema(Class<T> messageClass) {
+        return new Schema<T>() {
         };
     }
 }

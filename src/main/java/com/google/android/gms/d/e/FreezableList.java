@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * A message's repeated field: a list that can be frozen.
  */
-interface eg<E> extends List<E> {
+interface FreezableList<E> extends List<E> {
     /** Whether the list may still change. */
-    boolean a();
+    boolean isMutable();
 
     /** Freezes the list. */
-    void b();
+    void freeze();
 
     /** A changeable copy with room for the given number of elements. */
-    eg<E> a(int capacity);
+    FreezableList<E> mutableCopyWithCapacity(int capacity);
 }

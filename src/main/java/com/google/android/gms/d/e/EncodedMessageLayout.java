@@ -4,13 +4,13 @@ package com.google.android.gms.d.e;
  * Describes a message layout from an encoded string; the leading chars hold a flags value read
  * once at construction.
  */
-final class fy implements fi {
+final class EncodedMessageLayout implements MessageLayout {
     private final int flags;
-    private final fk message;
+    private final Message message;
     private final String encodedInfo;
     private final Object[] objects;
 
-    fy(fk message, String encodedInfo, Object[] objects) {
+    EncodedMessageLayout(Message message, String encodedInfo, Object[] objects) {
         this.message = message;
         this.encodedInfo = encodedInfo;
         this.objects = objects;
@@ -47,7 +47,7 @@ final class fy implements fi {
     }
 
     @Override
-    public final int a() {
+    public final int getSyntax() {
         // Bit 0 of the flags picks between the two syntax constants.
         return (flags & 1) == 1 ? dy.e.f2510c390 : dy.e.f865c0c0b;
     }
@@ -59,7 +59,7 @@ final class fy implements fi {
     }
 
     @Override
-    public final fk c() {
+    public final Message getDefaultInstance() {
         return message;
     }
 

@@ -7,17 +7,17 @@ import android.os.Message;
 /**
  * Handler that adds nothing of its own; dispatchMessage only calls the Handler version.
  */
-public final class hy extends Handler {
-    private static volatile gx f0cc175b9;
+public final class DispatchingHandler extends Handler {
+    private static volatile PackageHandlerProvider provider;
 
     /**
      * This constructor binds to the calling thread's Looper, so that thread must have one.
      */
-    public hy() {
+    public DispatchingHandler() {
         super();
     }
 
-    public hy(Looper looper) {
+    public DispatchingHandler(Looper looper) {
         super(looper);
     }
 
