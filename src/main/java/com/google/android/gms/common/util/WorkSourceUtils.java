@@ -92,7 +92,7 @@ public class WorkSourceUtils {
         return value;
     }
 
-    public static String decryptText6(String str) {
+    public static String decryptNoApplicationInfoMessage(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -100,7 +100,7 @@ public class WorkSourceUtils {
         return Log.w(tag, msg, tr);
     }
 
-    public static String decryptText7(String str) {
+    public static String decryptAddTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -112,7 +112,7 @@ public class WorkSourceUtils {
         return PlatformVersions.isAtLeastApi28();
     }
 
-    public static int logWtfOne(String tag, String msg, Throwable tr) {
+    public static int logWtfForAddWithName(String tag, String msg, Throwable tr) {
         return Log.wtf(tag, msg, tr);
     }
 
@@ -167,7 +167,7 @@ public class WorkSourceUtils {
         return Log.wtf(tag, msg, tr);
     }
 
-    public static String decryptText10(String str) {
+    public static String decryptNoApplicationInfoTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -191,14 +191,14 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static Integer boxIntTwo(int value) {
+    public static Integer boxUidForAddWithName(int value) {
         return value;
     }
 
     /**
      * The first argument must not be null.
      */
-    public static String concatStringsOne(String a, String b) {
+    public static String concatNoApplicationInfoMessage(String a, String b) {
         return a.concat(b);
     }
 
@@ -236,13 +236,13 @@ public class WorkSourceUtils {
             // Flags are 0, so only the basic ApplicationInfo is requested.
             applicationInfo = getApplicationInfo(getPackageInfoHolder(context), packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            toLogThree = decryptText15("fcc774a49faae4155f30a45599a711b7");
-            msg3 = decryptText18("a482b083f492d97c6e31074a4dc883de30cbf0c70f89f9719301ce177ec49b54");
-            String packageNameText = stringOfTwo(packageName);
+            toLogThree = decryptMissingPackageTag("fcc774a49faae4155f30a45599a711b7");
+            msg3 = decryptMissingPackageMessage("a482b083f492d97c6e31074a4dc883de30cbf0c70f89f9719301ce177ec49b54");
+            String packageNameText = stringOfMissingPackage(packageName);
             // The package name is appended only when its text is non-empty. Otherwise a separate
             // copy of the bare message is logged.
-            if (lengthOfTwo(packageNameText) != 0) {
-                msgFive = concatStringsTwo(msg3, packageNameText);
+            if (lengthOfMissingPackage(packageNameText) != 0) {
+                msgFive = concatMissingPackageMessage(msg3, packageNameText);
             } else {
                 msgFive = new String(msg3);
             }
@@ -252,11 +252,11 @@ public class WorkSourceUtils {
         // A null ApplicationInfo is treated like an unknown package: it is logged and null is
         // returned.
         if (applicationInfo == null) {
-            toLogFive = decryptText10("fcc774a49faae4155f30a45599a711b7");
-            msg3 = decryptText6("26f880e571195c57317a3049ba0c7de505aae1ed633828a98c3e1dfdfae580d6437332e2863c5ebcba6a2c53cda273a8");
-            String packageNameText = stringOfOne(packageName);
-            if (lengthOfOne(packageNameText) != 0) {
-                msgFive = concatStringsOne(msg3, packageNameText);
+            toLogFive = decryptNoApplicationInfoTag("fcc774a49faae4155f30a45599a711b7");
+            msg3 = decryptNoApplicationInfoMessage("26f880e571195c57317a3049ba0c7de505aae1ed633828a98c3e1dfdfae580d6437332e2863c5ebcba6a2c53cda273a8");
+            String packageNameText = stringOfNoApplicationInfoPackage(packageName);
+            if (lengthOfNoApplicationInfoPackage(packageNameText) != 0) {
+                msgFive = concatNoApplicationInfoMessage(msg3, packageNameText);
             } else {
                 msgFive = new String(msg3);
             }
@@ -341,12 +341,12 @@ public class WorkSourceUtils {
                 } else {
                     name = str;
                 }
-                invokeMethodTwo(addWithNameMethod, workSource, new Object[]{boxIntTwo(i), name});
+                invokeAddWithName(addWithNameMethod, workSource, new Object[]{boxUidForAddWithName(i), name});
                 return;
             } catch (Exception e4) {
-                toLog = decryptText16("fcc774a49faae4155f30a45599a711b7");
-                msg = decryptText20("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
-                logWtfOne(toLog, msg, e4);
+                toLog = decryptAddWithNameTag("fcc774a49faae4155f30a45599a711b7");
+                msg = decryptAddWithNameMessage("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
+                logWtfForAddWithName(toLog, msg, e4);
                 return;
             }
         }
@@ -354,12 +354,12 @@ public class WorkSourceUtils {
         // because of the API level check or because the method was absent.
         if (addMethod != null) {
             try {
-                invokeMethodThree(addMethod, workSource, new Object[]{boxIntThree(i)});
+                invokeAdd(addMethod, workSource, new Object[]{boxUidForAdd(i)});
                 return;
             } catch (Exception e3) {
-                toLog = decryptText7("fcc774a49faae4155f30a45599a711b7");
-                msg = decryptText19("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
-                logWtfFour(toLog, msg, e3);
+                toLog = decryptAddTag("fcc774a49faae4155f30a45599a711b7");
+                msg = decryptAddMessage("da493eed7367272d3efc73ab6c49b743e86ac9d497407e5c3a062c2a798d38e92e58ff59682a17b8dc95a2ca5231e9a2");
+                logWtfForAdd(toLog, msg, e3);
                 return;
             }
         }
@@ -390,7 +390,7 @@ public class WorkSourceUtils {
         }
     }
 
-    public static Object invokeMethodTwo(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invokeAddWithName(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
         return method.invoke(obj, args);
     }
 
@@ -434,7 +434,7 @@ public class WorkSourceUtils {
         }
     }
 
-    public static int lengthOfOne(String str) {
+    public static int lengthOfNoApplicationInfoPackage(String str) {
         return str.length();
     }
 
@@ -539,7 +539,7 @@ public class WorkSourceUtils {
         return clazz.getMethod(methodName, paramTypes);
     }
 
-    public static Object invokeMethodThree(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invokeAdd(Method method, Object obj, Object[] args) throws IllegalAccessException, InvocationTargetException {
         return method.invoke(obj, args);
     }
 
@@ -547,11 +547,11 @@ public class WorkSourceUtils {
         return PlatformVersions.isAtLeastApi18();
     }
 
-    public static int lengthOfTwo(String str) {
+    public static int lengthOfMissingPackage(String str) {
         return str.length();
     }
 
-    public static String decryptText15(String str) {
+    public static String decryptMissingPackageTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -559,7 +559,7 @@ public class WorkSourceUtils {
         return PlatformVersions.isAtLeastApi28();
     }
 
-    public static String decryptText16(String str) {
+    public static String decryptAddWithNameTag(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -583,11 +583,11 @@ public class WorkSourceUtils {
      * A null argument becomes the four-character text "null". It is therefore never empty, and the
      * length check that uses it always passes.
      */
-    public static String stringOfOne(Object obj) {
+    public static String stringOfNoApplicationInfoPackage(Object obj) {
         return String.valueOf(obj);
     }
 
-    public static int logWtfFour(String tag, String msg, Throwable tr) {
+    public static int logWtfForAdd(String tag, String msg, Throwable tr) {
         return Log.wtf(tag, msg, tr);
     }
 
@@ -595,7 +595,7 @@ public class WorkSourceUtils {
         return clazz.getMethod(methodName, paramTypes);
     }
 
-    public static String decryptText18(String str) {
+    public static String decryptMissingPackageMessage(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -614,11 +614,11 @@ public class WorkSourceUtils {
         return i;
     }
 
-    public static String decryptText19(String str) {
+    public static String decryptAddMessage(String str) {
         return DecryptString.decryptString(str);
     }
 
-    public static String decryptText20(String str) {
+    public static String decryptAddWithNameMessage(String str) {
         return DecryptString.decryptString(str);
     }
 
@@ -646,7 +646,7 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static Integer boxIntThree(int value) {
+    public static Integer boxUidForAdd(int value) {
         return value;
     }
 
@@ -658,7 +658,7 @@ public class WorkSourceUtils {
         return DecryptString.decryptString(str);
     }
 
-    public static String stringOfTwo(Object obj) {
+    public static String stringOfMissingPackage(Object obj) {
         return String.valueOf(obj);
     }
 
@@ -670,7 +670,7 @@ public class WorkSourceUtils {
         return getSizeCount(workSource);
     }
 
-    public static String concatStringsTwo(String a, String b) {
+    public static String concatMissingPackageMessage(String a, String b) {
         return a.concat(b);
     }
 
