@@ -94,7 +94,7 @@ public final class Tasks {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
-    public static Object checkNotNull3(Object a, Object b) {
+    public static Object checkNotNullTaskForAwait(Object a, Object b) {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
@@ -102,7 +102,7 @@ public final class Tasks {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
-    public static Object checkNotNull5(Object a, Object b) {
+    public static Object checkNotNullTaskForTimedAwait(Object a, Object b) {
         return com.google.android.gms.common.internal.Asserts.checkNotNull(a, b);
     }
 
@@ -211,9 +211,9 @@ public final class Tasks {
 
     public static <TResult> BaseTask<TResult> call(Executor executor, Callable<TResult> callable) {
         checkNotNullExecutor(
-                executor, decryptText5("1f8a44e930f56057950c9cef29d62624b62f609b3c849232d61aef143b28e89b")
+                executor, decryptExecutorMessage("1f8a44e930f56057950c9cef29d62624b62f609b3c849232d61aef143b28e89b")
         );
-        checkNotNullCallable(callable, decryptText8("a358dc1a66f89cd7e07e5f768ce55491b62f609b3c849232d61aef143b28e89b"));
+        checkNotNullCallable(callable, decryptCallableMessage("a358dc1a66f89cd7e07e5f768ce55491b62f609b3c849232d61aef143b28e89b"));
         BaseTaskImpl<TResult> task = new BaseTaskImpl<TResult>();
         executeOn(executor, new CallableRunnable(task, callable));
         return task;
@@ -240,8 +240,8 @@ public final class Tasks {
     public static <TResult> TResult await(BaseTask<TResult> task)
             throws InterruptedException, ExecutionException {
         assertNotMainThread();
-        checkNotNull3(
-                task, decryptText2("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
+        checkNotNullTaskForAwait(
+                task, decryptTaskMessageForAwait("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
         );
         AwaitListener listener;
         if (isCompleted(task)) {
@@ -263,10 +263,10 @@ public final class Tasks {
             throws InterruptedException, ExecutionException,
             TimeoutException {
         checkNotMainThread();
-        checkNotNull5(
-                task, decryptText6("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
+        checkNotNullTaskForTimedAwait(
+                task, decryptTaskMessageForTimedAwait("d3d47a92ccc3e2052a4097679915f5d9ea6af0c577b18ff7149ed78a57e3f7d9")
         );
-        checkNotNullUnit(unit, decryptText7("4df4142e2ec8158fb7fb201718fe8e8fb62f609b3c849232d61aef143b28e89b"));
+        checkNotNullUnit(unit, decryptUnitMessage("4df4142e2ec8158fb7fb201718fe8e8fb62f609b3c849232d61aef143b28e89b"));
         AwaitListener listener;
         if (isCompleteNow(task)) {
             return (TResult) getResultQuietly(task);
@@ -291,7 +291,7 @@ public final class Tasks {
         addOnCompleteListener(t, DefaultExecutors.IMMEDIATE, l);
     }
 
-    public static String decryptText7(String encodedText) {
+    public static String decryptUnitMessage(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
@@ -350,7 +350,7 @@ public final class Tasks {
         }
     }
 
-    public static String decryptText8(String encodedText) {
+    public static String decryptCallableMessage(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
@@ -369,7 +369,7 @@ public final class Tasks {
         return task.failure();
     }
 
-    public static String decryptText5(String encodedText) {
+    public static String decryptExecutorMessage(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
@@ -501,7 +501,7 @@ public final class Tasks {
         }
     }
 
-    public static String decryptText2(String encodedText) {
+    public static String decryptTaskMessageForAwait(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 
@@ -513,7 +513,7 @@ public final class Tasks {
         return DecryptString.decryptString(encodedText);
     }
 
-    public static String decryptText6(String encodedText) {
+    public static String decryptTaskMessageForTimedAwait(String encodedText) {
         return DecryptString.decryptString(encodedText);
     }
 

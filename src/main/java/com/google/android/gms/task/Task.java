@@ -74,7 +74,7 @@ public abstract class Task<TResult> {
         SuccessContinuation<TResult, TContinuationResult> continuation) {
         // This is the only single-argument continueWith, and it takes a SuccessContinuation. A
         // subclass must override it before chaining without an executor will work.
-        throw new UnsupportedOperationException(decryptMessage3("825b091b3d6e49b21ea65a280e80321f9feb7363f9e73f774da0c7eed65bbc690aa483873b1fde923617ffefa793789b"));
+        throw new UnsupportedOperationException(decryptContinueWithMessage("825b091b3d6e49b21ea65a280e80321f9feb7363f9e73f774da0c7eed65bbc690aa483873b1fde923617ffefa793789b"));
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Task<TResult> {
         // This overload takes a plain Continuation, unlike the other two continueWith overloads,
         // which take a SuccessContinuation. The message is decoded with a different helper than
         // theirs.
-        throw new UnsupportedOperationException(decryptMessage6("ddfcd74ff1603826d51d6fe1caf298e6bdc36b1304c0ea560d454855cedcf48f"));
+        throw new UnsupportedOperationException(decryptContinueWithExecutorMessage("ddfcd74ff1603826d51d6fe1caf298e6bdc36b1304c0ea560d454855cedcf48f"));
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class Task<TResult> {
         Continuation<TResult, Task<TContinuationResult>> continuation) {
         // The continuation here returns a Task rather than a value. A subclass that overrides this
         // should also override the executor overload below, which fails with the same message.
-        throw new UnsupportedOperationException(decryptMessage7("52175c31610735f3cf606fd4f6400301f8320a6982664e8a9f01ec2eae70b02e1d90d18f27006937995424034372df9a"));
+        throw new UnsupportedOperationException(decryptContinueWithTaskMessage("52175c31610735f3cf606fd4f6400301f8320a6982664e8a9f01ec2eae70b02e1d90d18f27006937995424034372df9a"));
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class Task<TResult> {
         Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
         // This uses the same encoded text as the executor-less continueWithTask, so callers see
         // identical failures from either form.
-        throw new UnsupportedOperationException(decryptMessage4("52175c31610735f3cf606fd4f6400301f8320a6982664e8a9f01ec2eae70b02e1d90d18f27006937995424034372df9a"));
+        throw new UnsupportedOperationException(decryptContinueWithTaskExecutorMessage("52175c31610735f3cf606fd4f6400301f8320a6982664e8a9f01ec2eae70b02e1d90d18f27006937995424034372df9a"));
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class Task<TResult> {
     public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
         // Only the failure and success listeners are abstract. Completion listeners fail here
         // unless a subclass provides them.
-        throw new UnsupportedOperationException(decryptMessage8("0e564f52f9ecefd189847b6960dedf49de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
+        throw new UnsupportedOperationException(decryptAddOnCompleteListenerMessage("0e564f52f9ecefd189847b6960dedf49de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class Task<TResult> {
         Activity activity, OnCompleteListener<TResult> listener) {
         // The Activity-scoped variant shares its encoded message with the Executor variant, so
         // both overloads report the same failure.
-        throw new UnsupportedOperationException(decryptMessage1("0e564f52f9ecefd189847b6960dedf49de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
+        throw new UnsupportedOperationException(decryptAddOnCompleteListenerActivityMessage("0e564f52f9ecefd189847b6960dedf49de30728574aa65547937acdc03fa3e711d10b4ee6f0666c9e044cb5a983b4934"));
     }
 
     /**
@@ -202,37 +202,37 @@ public abstract class Task<TResult> {
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage7(String str) {
+    public static String decryptContinueWithTaskMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage4(String str) {
+    public static String decryptContinueWithTaskExecutorMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage6(String str) {
+    public static String decryptContinueWithExecutorMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage3(String str) {
+    public static String decryptContinueWithMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage1(String str) {
+    public static String decryptAddOnCompleteListenerActivityMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
      * This passes its argument through unchanged to DecryptString.decryptString.
      */
-    public static String decryptMessage8(String str) {
+    public static String decryptAddOnCompleteListenerMessage(String str) {
         return DecryptString.decryptString(str);
     }
     /**
