@@ -168,7 +168,7 @@ public class Example {
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
         android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         serve(context, "9fc0fa4fc57ce25e3e1665f40af8a5aa", scheduler);
-        show("fw.schedule result", com.google.android.gms.d.e.JobSchedulerCompat.schedule(context,
+        show("JobSchedulerCompat.schedule result", com.google.android.gms.d.e.JobSchedulerCompat.schedule(context,
                 new android.app.job.JobInfo.Builder(1, new ComponentName("app", "app.Job")).setMinimumLatency(1).build(), "app", "tag"));
         show("job 1 pending with the scheduler", scheduler.getPendingJob(1) != null);
     }
@@ -187,7 +187,7 @@ public class Example {
         row.put("value", "7");
         context.getContentResolver().insert(com.google.android.gms.d.e.FlagUris.sourceUri(source), row);
         show("kr.d() after the value changed to 7", com.google.android.gms.d.e.kr.d());
-        show("settings reader an.a (hidden Uri, so no provider answers)", com.google.android.gms.d.e.ContentSettings.getString(context.getContentResolver(), "name", "the default"));
+        show("settings reader ContentSettings.getString (hidden Uri, so no provider answers)", com.google.android.gms.d.e.ContentSettings.getString(context.getContentResolver(), "name", "the default"));
     }
 
     private void common() throws Exception {
@@ -270,8 +270,8 @@ public class Example {
         source.getTask().addOnSuccessListener(direct, r -> show("success listener", r));
         source.setResult("set by hand");
         show("trySetResult after setResult", source.trySetResult("again"));
-        show("k.a(result) / k.a(exception)", Tasks.forResult("ready").result() + " / " + Tasks.forException(new IOException("ready failure")).failure());
-        show("k.a(executor, callable)", Tasks.call(direct, () -> "called").result());
+        show("Tasks.forResult / Tasks.forException", Tasks.forResult("ready").result() + " / " + Tasks.forException(new IOException("ready failure")).failure());
+        show("Tasks.call(executor, callable)", Tasks.call(direct, () -> "called").result());
         TaskImpl<Integer> pending = new TaskImpl<>();
         pending.addOnFailureListener(direct, x -> show("failure listener", x.getMessage()));
         pending.addOnCompleteListener(direct, t -> show("complete listener, successful", t.isSuccessful()));
@@ -310,11 +310,11 @@ public class Example {
         ExecutorService waiter = Executors.newSingleThreadExecutor();
         java.util.concurrent.Future<String> awaited = waiter.submit(() -> Tasks.await(slow, 5, TimeUnit.SECONDS));
         slow.setResult("awaited off the main thread");
-        show("k.a(task, timeout)", awaited.get());
+        show("Tasks.await(task, timeout)", awaited.get());
         try {
             Tasks.await(slow);
         } catch (IllegalStateException refused) {
-            show("k.a(task) on the main thread", refused);
+            show("Tasks.await(task) on the main thread", refused);
         }
         waiter.shutdown();
         TaskExecutors.mainThreadExecutor.execute(() -> show("mainThreadExecutor ran on", Thread.currentThread().getName()));
