@@ -6,67 +6,67 @@ package com.google.android.gms.d.e;
 final class aj {
 
     // Switch table: index of each dy.e constant (1-based) to its case number
-    static final int[] f0cc175b9;
+    static final int[] SWITCH_TABLE;
 
     /**
      * Returns the full set of dy.e constants; only its length is used, to size the table.
      */
-    public static int[] ENcMDUNwzOHpLWOB() {
-        return dy.e.a();
+    public static int[] constants() {
+        return dy.e.values();
     }
 
     static 
     {
         // Entries not set below stay 0, which matches no case.
-        f0cc175b9 = new int[ENcMDUNwzOHpLWOB().length];
+        SWITCH_TABLE = new int[constants().length];
         // A constant missing at run time throws NoSuchFieldError; each assignment is guarded on
         // its own so the other entries are still filled.
         try
         {
             // Constant values start at 1, so a value of 1 lands at index 0.
-            f0cc175b9[dy.e.f8277e091 - 1] = 1;
+            SWITCH_TABLE[dy.e.f8277e091 - 1] = 1;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.fe1671797 - 1] = 2;
+            SWITCH_TABLE[dy.e.fe1671797 - 1] = 2;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.f4a8a08f0 - 1] = 3;
+            SWITCH_TABLE[dy.e.f4a8a08f0 - 1] = 3;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.f8fa14cdd - 1] = 4;
+            SWITCH_TABLE[dy.e.f8fa14cdd - 1] = 4;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.fb2f5ff47 - 1] = 5;
+            SWITCH_TABLE[dy.e.fb2f5ff47 - 1] = 5;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.f0cc175b9 - 1] = 6;
+            SWITCH_TABLE[dy.e.f0cc175b9 - 1] = 6;
         }
         catch(NoSuchFieldError _ex)
         {
         }
         try
         {
-            f0cc175b9[dy.e.f92eb5ffe - 1] = 7;
+            SWITCH_TABLE[dy.e.f92eb5ffe - 1] = 7;
         }
         catch(NoSuchFieldError _ex)
         {

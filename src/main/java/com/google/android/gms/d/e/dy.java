@@ -22,7 +22,7 @@ abstract class dy {
         private e() {
         }
 
-        static int[] a() {
+        static int[] values() {
             return new int[]{f0cc175b9, f92eb5ffe, f4a8a08f0, f8277e091, fe1671797, f8fa14cdd, fb2f5ff47, f2510c390, f865c0c0b};
         }
     }
