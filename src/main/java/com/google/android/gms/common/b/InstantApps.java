@@ -30,18 +30,15 @@ public class InstantApps {
                         // Loads through the passed context's class loader; success means true and
                         // ClassNotFoundException means false.
                         context.getClassLoader().loadClass(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db599c89c84c7b8b27f25c9b3f021908f482c8390e74ec7be2be3d63bc841bfa57f76f39b0c3ab85aa239478c9ce38f0d60"));
-                        Boolean result = Boolean.valueOf(true);
-                        cachedIsInstantApp = result;
+                        cachedIsInstantApp = Boolean.valueOf(true);
                     } catch (ClassNotFoundException e) {
-                        Boolean result = Boolean.valueOf(false);
-                        cachedIsInstantApp = result;
+                        cachedIsInstantApp = Boolean.valueOf(false);
                     }
                 }
                 cachedContext = applicationContext;
                 return cachedIsInstantApp.booleanValue();
             }
-            boolean z = cachedIsInstantApp.booleanValue();
-            return z;
+            return cachedIsInstantApp.booleanValue();
         }
     }
 }
