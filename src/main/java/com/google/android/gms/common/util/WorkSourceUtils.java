@@ -308,8 +308,7 @@ public class WorkSourceUtils {
         // A null or empty source, or a size lookup that is unavailable or failing (both report 0),
         // returns an immutable empty list. Callers must not add to it.
         if (workSourceSize == 0) {
-            List workSourceNames = emptyList();
-            return workSourceNames;
+            return emptyList();
         }
         // Only here does the result become a mutable ArrayList. The empty case above returns a
         // list that cannot be changed.
@@ -427,8 +426,7 @@ public class WorkSourceUtils {
         try {
             // Only the overload taking (int, String) is matched. getMethod finds public methods
             // only.
-            Method method = getMethodForGetAddWithNameMethod(WorkSource.class, decryptForGetAddWithNameMethod("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE, String.class});
-            return method;
+            return getMethodForGetAddWithNameMethod(WorkSource.class, decryptForGetAddWithNameMethod("a92674e98a27b4620a0d5954e2bfe58b"), new Class[]{Integer.TYPE, String.class});
         } catch (Exception e) {
             return null;
         }
@@ -448,8 +446,7 @@ public class WorkSourceUtils {
      */
     private static Method sizeMethodFactory() {
         try {
-            Method method = getMethodForSizeMethodFactory(WorkSource.class, decryptForSizeMethodFactory("3c2125023b32ec43ae2527c141b8dd69"), new Class[0]);
-            return method;
+            return getMethodForSizeMethodFactory(WorkSource.class, decryptForSizeMethodFactory("3c2125023b32ec43ae2527c141b8dd69"), new Class[0]);
         } catch (Exception e) {
             return null;
         }
@@ -500,8 +497,7 @@ public class WorkSourceUtils {
             return null;
         }
         try {
-            Method fallbackMethod = getMethodForSizeFallbackMethodFactory(WorkSource.class, decryptForSizeFallbackMethodFactoryMethodName("7b23905949d818d5dc167b25af654287"), new Class[0]);
-            return fallbackMethod;
+            return getMethodForSizeFallbackMethodFactory(WorkSource.class, decryptForSizeFallbackMethodFactoryMethodName("7b23905949d818d5dc167b25af654287"), new Class[0]);
         } catch (Exception e) {
             logWarningForSizeFallbackMethodFactory(decryptForSizeFallbackMethodFactoryTag("fcc774a49faae4155f30a45599a711b7"), decryptForSizeFallbackMethodFactoryMsg("d0e49505daee13e2f50adca539368d1a3df145574a4d8ae2317eb9331ab25ffb64aebfd4023108669434ec107ab9843a"), e);
             return null;
@@ -519,8 +515,7 @@ public class WorkSourceUtils {
         }
         try {
             // The resolved method takes (int, String), the same parameter shape as the named add.
-            Method workChainMethod = getMethodWorkChainMethod(classForName(decryptClassName("3849f69e2443af880592b315342ea67733e05d554d637a2ce877b22a2baffff5")), decryptForGetWorkChainMethodFactoryMethodName("cb5501415c209ff22e347f2181f2f9a9"), new Class[]{Integer.TYPE, String.class});
-            return workChainMethod;
+            return getMethodWorkChainMethod(classForName(decryptClassName("3849f69e2443af880592b315342ea67733e05d554d637a2ce877b22a2baffff5")), decryptForGetWorkChainMethodFactoryMethodName("cb5501415c209ff22e347f2181f2f9a9"), new Class[]{Integer.TYPE, String.class});
         } catch (Exception e) {
             logWarningForGetWorkChainMethodFactory(decryptForGetWorkChainMethodFactoryTag("fcc774a49faae4155f30a45599a711b7"), decryptForGetWorkChainMethodFactoryMsg("d0e49505daee13e2f50adca539368d1a437dc61bf88f52d7070dea16c883454c"), e);
             return null;
