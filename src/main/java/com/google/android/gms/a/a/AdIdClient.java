@@ -112,8 +112,6 @@ public class AdIdClient {
     
         @Override
         public final String toString() {
-            String adId = this.adId;
-            boolean isRestrict = this.isRestrict;
             // The capacity of the id length plus 7 is only a starting size hint; StringBuilder
             // grows as needed.
             return new StringBuilder(String.valueOf(adId).length() + 7).append(DecryptString.decryptString("58eae33641058590d59acef0eed0bea4")).append(adId).append(DecryptString.decryptString("752e49b9562b426f80016774597e30ce")).append(isRestrict).toString();
