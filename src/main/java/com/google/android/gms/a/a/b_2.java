@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Sends one sampled usage report of the ad-id client as the query of a GET request. The address
- * is the system property named by {@link #f0cc175b9}; with none set, the report is only logged.
+ * is the system property named by {@link #URL_PROPERTY}; with none set, the report is only logged.
  */
 final class b_2 extends Thread {
     /** The name of the setting that holds the report address. */
