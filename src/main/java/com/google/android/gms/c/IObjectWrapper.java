@@ -21,8 +21,8 @@ public interface IObjectWrapper extends IInterface {
         }
 
         /**
-         * The stub registers under the same descriptor string that asInterface() queries, so local lookup
-         * matches it.
+         * The stub registers under the same descriptor string that asInterface() queries, so local
+         * lookup matches it.
          */
         public Stub() {
             super(DecryptString.decryptString("09d149dd45ed7cd1ffd1f224276f2db5044de9868c128ef93ee8dc54367fca761f0906252ba8beb45a55b84a0289a20d"));

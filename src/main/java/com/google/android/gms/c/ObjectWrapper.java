@@ -18,8 +18,8 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
     }
 
     /**
-     * Unwraps an IObjectWrapper: a local ObjectWrapper yields its stored object directly, anything else is read
-     * reflectively from its binder.
+     * Unwraps an IObjectWrapper: a local ObjectWrapper yields its stored object directly, anything
+     * else is read reflectively from its binder.
      */
     public static <T> T unwrap(IObjectWrapper wrapper) {
         if (wrapper instanceof ObjectWrapper) {

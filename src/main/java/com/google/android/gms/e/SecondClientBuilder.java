@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.ClientListeners;
 
 /**
- * Creates the client of the second API: with the default options, and false where {@link SignInClientBuilder}
- * passes true.
+ * Creates the client of the second API: with the default options, and false where {@link
+ * SignInClientBuilder} passes true.
  */
 final class SecondClientBuilder extends com.google.android.gms.common.api.Api.ClientBuilder {
     SecondClientBuilder() {

@@ -43,8 +43,8 @@ public final class SignInApis {
       new com.google.android.gms.common.api.Api.ClientKey<>();
 
   /**
-   * Public builder that creates the client from the options in SignInOptions; the API below pairs it with
-   * the first key.
+   * Public builder that creates the client from the options in SignInOptions; the API below pairs
+   * it with the first key.
    */
   public static final com.google.android.gms.common.api.Api.ClientBuilder CLIENT_BUILDER = new SignInClientBuilder();
   /**

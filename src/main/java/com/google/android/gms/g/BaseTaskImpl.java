@@ -32,8 +32,8 @@ public class BaseTaskImpl<TResult> extends BaseTask<TResult>
     @Override
     public final BaseTask<TResult> whenComplete(Activity activity, CompleteCallback<TResult> listener)
     {
-        // Listeners tied to an activity always run on the executor held in DefaultExecutors.MAIN_THREAD, whatever
-        // thread completes the task.
+        // Listeners tied to an activity always run on the executor held in
+        // DefaultExecutors.MAIN_THREAD, whatever thread completes the task.
         CompleteCallbackListener wrappedListener = new CompleteCallbackListener<>(DefaultExecutors.MAIN_THREAD, listener);
         addWrappedListener(listenerQueue, wrappedListener);
         // Also registers the listener with the activity's lifecycle callback, which holds it only
@@ -158,8 +158,8 @@ public class BaseTaskImpl<TResult> extends BaseTask<TResult>
             throwIfCanceledLockedForResult(this);
             if (exception != null)
             {
-                // A stored failure is wrapped in RuntimeExecutionException, so callers see one exception type whatever the
-                // cause was.
+                // A stored failure is wrapped in RuntimeExecutionException, so callers see one
+                // exception type whatever the cause was.
                 throw new RuntimeExecutionException(exception);
             }
             return (TResult) result;
@@ -242,7 +242,8 @@ public class BaseTaskImpl<TResult> extends BaseTask<TResult>
     }
 
     /**
-     * Unlike succeed(TResult), a task that is already complete is left as it is and false is returned.
+     * Unlike succeed(TResult), a task that is already complete is left as it is and false is
+     * returned.
      */
     public final boolean trySucceed(TResult result)
     {
@@ -353,8 +354,8 @@ public class BaseTaskImpl<TResult> extends BaseTask<TResult>
 
         @Override
         public void onStop() {
-            // Holds the list's own lock, so registration through add(listener) cannot change the list
-            // during the loop.
+            // Holds the list's own lock, so registration through add(listener) cannot change the
+            // list during the loop.
             synchronized (listeners) {
                 Iterator iterator = iterator(listeners);
                 while (hasNext(iterator)) {

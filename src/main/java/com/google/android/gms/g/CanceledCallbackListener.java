@@ -34,7 +34,8 @@ final class CanceledCallbackListener<TResult> implements CompletionListener<TRes
 
     @Override
     public final void unregister() {
-        // Clearing under the lock keeps the null check in CanceledCallbackRunnable from racing with removal.
+        // Clearing under the lock keeps the null check in CanceledCallbackRunnable from racing with
+        // removal.
         synchronized (this.lock) {
             this.callback = null;
         }

@@ -13,11 +13,12 @@ final class CompleteCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The listener is checked again under the lock, since unregister() may clear it after the task was
-        // queued on the executor.
+        // The listener is checked again under the lock, since unregister() may clear it after the
+        // task was queued on the executor.
         synchronized (getLock(this.registration)) {
             if (getCallbackForRun(this.registration) != null) {
-                // The task is handed over whatever its outcome; CompleteCallbackListener dispatches with no state check.
+                // The task is handed over whatever its outcome; CompleteCallbackListener dispatches
+                // with no state check.
                 completed(getCallbackListener(this.registration), this.task);
             }
         }

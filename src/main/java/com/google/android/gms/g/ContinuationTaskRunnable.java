@@ -22,7 +22,8 @@ final class ContinuationTaskRunnable implements Runnable {
             // The continuation receives the finished source task and must return a BaseTask.
             then = (BaseTask) apply(getContinuation(this.listener), this.task);
         } catch (RuntimeExecutionException e) {
-            // A RuntimeExecutionException wrapping an Exception fails the BaseTaskImpl with that cause instead of the wrapper.
+            // A RuntimeExecutionException wrapping an Exception fails the BaseTaskImpl with that
+            // cause instead of the wrapper.
             if (getCauseForRun(e) instanceof Exception) {
                 failWithCause(getTaskForCause(this.listener), (Exception) getCauseException(e));
                 return;
@@ -41,8 +42,8 @@ final class ContinuationTaskRunnable implements Runnable {
             failed(this.listener, new NullPointerException(decryptNullPointerException("56b9fa5bbc81655b914da4a9b5a801d455cde5fa294127c6bfd6b66b41bd6951")));
             return;
         }
-        // Success, failure and cancel listeners all go back to the ContinuationTaskListener, so whichever way the
-        // returned task ends is forwarded to the BaseTaskImpl.
+        // Success, failure and cancel listeners all go back to the ContinuationTaskListener, so
+        // whichever way the returned task ends is forwarded to the BaseTaskImpl.
         whenSucceeded(then, DefaultExecutors.IMMEDIATE, this.listener);
         whenFailed(then, DefaultExecutors.IMMEDIATE, this.listener);
         whenCanceled(then, DefaultExecutors.IMMEDIATE, this.listener);

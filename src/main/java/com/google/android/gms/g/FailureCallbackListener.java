@@ -3,7 +3,8 @@ package com.google.android.gms.g;
 import java.util.concurrent.Executor;
 
 /**
- * Registration that calls a FailureCallback only when both hasSucceeded() and wasCanceled() are false.
+ * Registration that calls a FailureCallback only when both hasSucceeded() and wasCanceled() are
+ * false.
  */
 final class FailureCallbackListener<TResult> implements CompletionListener<TResult> {
     final Object lock = new Object();

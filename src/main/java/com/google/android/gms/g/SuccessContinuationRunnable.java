@@ -5,8 +5,8 @@ import com.decryptstringmanager.DecryptString;
 import java.util.concurrent.CancellationException;
 
 /**
- * Runs SuccessContinuationListener's success continuation on the finished source task's result; a failed or cancelled
- * source is passed on without running it.
+ * Runs SuccessContinuationListener's success continuation on the finished source task's result; a
+ * failed or cancelled source is passed on without running it.
  */
 final class SuccessContinuationRunnable implements Runnable {
     private final SuccessContinuationListener listener;
@@ -24,7 +24,8 @@ final class SuccessContinuationRunnable implements Runnable {
         try {
             then = this.listener.successContinuation.apply(this.task.result());
         } catch (RuntimeExecutionException e) {
-            // A failed source (or a RuntimeExecutionException from the continuation) fails the BaseTaskImpl with its cause.
+            // A failed source (or a RuntimeExecutionException from the continuation) fails the
+            // BaseTaskImpl with its cause.
             this.listener.failed(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
             return;
         } catch (CancellationException e) {

@@ -60,8 +60,8 @@ public class AdIdClient {
         public final void run() {
             try {  
                 // await returns false only when the full timeout passes without the latch being
-                // counted down; resetTimer() counts it down to cancel the timer, so an early release never
-                // disconnects.
+                // counted down; resetTimer() counts it down to cancel the timer, so an early
+                // release never disconnects.
                 if(!countDownLatch.await(timeoutMillis, TimeUnit.MILLISECONDS)){
                     disconnectClient();
                 }
@@ -81,8 +81,8 @@ public class AdIdClient {
             AdIdClient adIdClient = this.adIdClientWeakReference.get();
             if (adIdClient != null) {
                 adIdClient.disconnect();
-                // Set only after a disconnect the timer itself performed; getAdIdInfo() reconnects on its
-                // own only when this flag is true.
+                // Set only after a disconnect the timer itself performed; getAdIdInfo() reconnects
+                // on its own only when this flag is true.
                 disconnected = true;
             }  
         }  
@@ -267,13 +267,14 @@ public class AdIdClient {
             try {
                 this.service = waitForService(this.context, this.connection);
             } catch (IOException exception) {
-                // The bind succeeded, so it is undone here; disconnect() unbinds only once bound is set.
+                // The bind succeeded, so it is undone here; disconnect() unbinds only once bound is
+                // set.
                 com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                 throw exception;
             }
             this.bound = true;
-            // Only callers that pass true start the timer here; getAdIdInfo() starts it itself after
-            // reading.
+            // Only callers that pass true start the timer here; getAdIdInfo() starts it itself
+            // after reading.
             if (isIn) {
                 resetTimer();
             }
@@ -291,8 +292,8 @@ public class AdIdClient {
         AdIdInfo adIdInfo;
         synchronized (this) {
             
-        	// Unbound means either disconnect() was called explicitly or the timer disconnected; only the
-        	// second case may reconnect here.
+        	// Unbound means either disconnect() was called explicitly or the timer disconnected;
+        	// only the second case may reconnect here.
         	if (!this.bound) {
                 synchronized (this.timerLock) {
                     
@@ -330,8 +331,9 @@ public class AdIdClient {
             }
         
         }
-        // The timer is restarted outside the synchronized block; DisconnectTimer calls disconnect(),
-        // which locks this, so joining the old timer while holding this could deadlock.
+        // The timer is restarted outside the synchronized block; DisconnectTimer calls
+        // disconnect(), which locks this, so joining the old timer while holding this could
+        // deadlock.
         resetTimer();
         return adIdInfo;
     }
@@ -351,8 +353,8 @@ public class AdIdClient {
                 } catch (InterruptedException e) {
                 }
             }
-            // A zero or negative timeout, such as the -1 used by the static getAdIdInfo(Context), never
-            // starts a timer, so the client then stays bound until disconnect() is called.
+            // A zero or negative timeout, such as the -1 used by the static getAdIdInfo(Context),
+            // never starts a timer, so the client then stays bound until disconnect() is called.
             if (this.timeoutMillis > 0L) {
                 this.disconnectTimer = new DisconnectTimer(this, this.timeoutMillis);
             }

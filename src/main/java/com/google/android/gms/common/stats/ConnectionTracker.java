@@ -11,8 +11,8 @@ import com.decryptstringmanager.DecryptString;
 
 
 /**
- * Process-wide holder for service binding; only one instance is ever handed out, through getInstance(), and
- * the constructor is private.
+ * Process-wide holder for service binding; only one instance is ever handed out, through
+ * getInstance(), and the constructor is private.
  */
 public class ConnectionTracker {
 

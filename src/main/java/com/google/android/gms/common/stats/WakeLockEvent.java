@@ -8,8 +8,9 @@ import com.google.android.gms.common.internal.a.SafeParcelWriter;
 import java.util.List;
 
 /**
- * One wake-lock acquire or release, as reported to the stats service. Written field by field
- * with {@link com.google.android.gms.common.internal.a.SafeParcelWriter} and read back by {@link WakeLockEventCreator}.
+ * One wake-lock acquire or release, as reported to the stats service. Written field by field with
+ * {@link com.google.android.gms.common.internal.a.SafeParcelWriter} and read back by {@link
+ * WakeLockEventCreator}.
  */
 public final class WakeLockEvent extends AbstractSafeParcelable {
     public static final WakeLockEventCreator CREATOR = new WakeLockEventCreator();

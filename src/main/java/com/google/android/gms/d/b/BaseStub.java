@@ -40,8 +40,8 @@ public class BaseStub extends Binder implements IInterface {
             // mismatched call never reaches dispatchTransaction.
             enforceDescriptor(dataParcel, getDescriptorOf(this));
         }
-        // A system code the base class did not handle still falls through to dispatchTransaction, which returns
-        // false by default.
+        // A system code the base class did not handle still falls through to dispatchTransaction,
+        // which returns false by default.
         return attach ? true : invokeTransact(this, transactCode, dataParcel, outDataParcel, flags);
     }
     
@@ -67,7 +67,8 @@ public class BaseStub extends Binder implements IInterface {
     }
     
     /**
-     * Invokes the {@link #dispatchTransaction(int, Parcel, Parcel, int)} method on the given remote stub.
+     * Invokes the {@link #dispatchTransaction(int, Parcel, Parcel, int)} method on the given remote
+     * stub.
      */
     public static boolean invokeTransact(BaseStub stub, int transactCode, Parcel dataParcel, Parcel outDataParcel, int flags) {
         return stub.dispatchTransaction(transactCode, dataParcel, outDataParcel, flags);

@@ -64,8 +64,8 @@ public class Codecs {
      * Writes a nullable {@link Parcelable} object to the given data {@link Parcel}, preceded by a presence flag.
      */
     public static void writeParcelable(Parcel dataParcel, Parcelable parcel) {
-        // Writes the same int layout that createParcelable(Parcel, Creator) reads; for example null writes just
-        // 0, while a value writes 1 followed by its own fields.
+        // Writes the same int layout that createParcelable(Parcel, Creator) reads; for example null
+        // writes just 0, while a value writes 1 followed by its own fields.
         if (parcel == null) {
             writeIntValue(dataParcel, 0);
             return;

@@ -40,8 +40,8 @@ public class BaseStub extends Binder implements IInterface {
             // decoded.
             enforceDescriptor(dataParcel, getDescriptorOf(this));
         }
-        // Unhandled system codes still fall through to dispatchTransaction, which answers false unless a subclass
-        // overrides it.
+        // Unhandled system codes still fall through to dispatchTransaction, which answers false
+        // unless a subclass overrides it.
         return attach ? true : invokeTransact(this, transactCode, dataParcel, outDataParcel, flags);
     }
     
@@ -67,7 +67,8 @@ public class BaseStub extends Binder implements IInterface {
     }
     
     /**
-     * Invokes the {@link #dispatchTransaction(int, Parcel, Parcel, int)} method on the given remote stub.
+     * Invokes the {@link #dispatchTransaction(int, Parcel, Parcel, int)} method on the given remote
+     * stub.
      */
     public static boolean invokeTransact(BaseStub stub, int transactCode, Parcel dataParcel, Parcel outDataParcel, int flags) throws RemoteException {
         return stub.dispatchTransaction(transactCode, dataParcel, outDataParcel, flags);

@@ -52,8 +52,8 @@ public class Codecs {
      * Writes a nullable {@link Parcelable} object to the given data {@link Parcel}, preceded by a presence flag.
      */
     public static void writeParcelable(Parcel dataParcel, Parcelable parcel) {
-        // Pairs with createParcelable(Parcel, Creator): null writes a single 0, a value writes 1 and then its
-        // fields.
+        // Pairs with createParcelable(Parcel, Creator): null writes a single 0, a value writes 1
+        // and then its fields.
         if (parcel == null) {
             writeIntValue(dataParcel, 0);
             return;

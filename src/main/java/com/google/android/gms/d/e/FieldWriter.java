@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every writer method reports failure through WriteException; callers pass the field number first and the
- * value or values after it.
+ * Every writer method reports failure through WriteException; callers pass the field number first
+ * and the value or values after it.
  */
 interface FieldWriter {
     int a();

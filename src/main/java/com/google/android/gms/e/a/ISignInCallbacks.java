@@ -6,7 +6,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 /**
- * The callback through which the sign-in service answers; {@link SignInCallbacksStub} receives its transactions.
+ * The callback through which the sign-in service answers; {@link SignInCallbacksStub} receives its
+ * transactions.
  */
 public interface ISignInCallbacks extends IInterface {
     /** Code 3: a connection result and the sign-in result. */

@@ -8,8 +8,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Binder stub for the callback interface ISignInCallbacks; it turns incoming transaction codes into calls on the
- * abstract callback methods.
+ * Binder stub for the callback interface ISignInCallbacks; it turns incoming transaction codes into
+ * calls on the abstract callback methods.
  */
 public abstract class SignInCallbacksStub extends com.google.android.gms.d.b.BaseStub
     implements ISignInCallbacks

@@ -10,8 +10,9 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.AccountRequest;
 
 /**
- * The sign-in client. It keeps what its builder gives it; the host hands it the sign-in
- * service's binder, and {@link #signIn(ISignInCallbacks)} sends a request for the settings' account to that service.
+ * The sign-in client. It keeps what its builder gives it; the host hands it the sign-in service's
+ * binder, and {@link #signIn(ISignInCallbacks)} sends a request for the settings' account to that
+ * service.
  */
 public final class SignInClientImpl implements com.google.android.gms.e.SignInClient {
     final Context context;

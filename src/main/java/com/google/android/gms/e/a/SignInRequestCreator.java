@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.AccountRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for SignInRequest; it mirrors SignInRequest.writeToParcel, with field 1 as the version and field 2 as the r
- * payload.
+ * Creator for SignInRequest; it mirrors SignInRequest.writeToParcel, with field 1 as the version
+ * and field 2 as the r payload.
  */
 public final class SignInRequestCreator
     implements android.os.Parcelable.Creator {

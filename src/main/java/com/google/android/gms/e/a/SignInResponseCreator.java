@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.AccountResponse;
 
 /**
- * Creator for SignInResponse; field ids 1, 2 and 3 map to the version, the connection result and the metadata,
- * matching SignInResponse.writeToParcel.
+ * Creator for SignInResponse; field ids 1, 2 and 3 map to the version, the connection result and
+ * the metadata, matching SignInResponse.writeToParcel.
  */
 public final class SignInResponseCreator
     implements android.os.Parcelable.Creator {

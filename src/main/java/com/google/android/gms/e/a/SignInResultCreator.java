@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a SignInResult from its field-tagged parcel form: field 1 is read into the first int, field 2
- * into the second, field 3 is an Intent.
+ * Rebuilds a SignInResult from its field-tagged parcel form: field 1 is read into the first int,
+ * field 2 into the second, field 3 is an Intent.
  */
 public final class SignInResultCreator
     implements android.os.Parcelable.Creator {

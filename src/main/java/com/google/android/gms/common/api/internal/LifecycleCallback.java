@@ -3,7 +3,8 @@ package com.google.android.gms.common.api.internal;
 import android.app.Activity;
 
 /**
- * A callback kept under a key on an Activity's {@link LifecycleFragment}, told of the Activity's lifecycle.
+ * A callback kept under a key on an Activity's {@link LifecycleFragment}, told of the Activity's
+ * lifecycle.
  */
 public class LifecycleCallback {
     /** Where this callback is kept. */

@@ -173,8 +173,8 @@ public class SafeParcelWriter {
             Parcelable element = array[i];
             // A null element becomes a single int 0 with no content following it.
             if (element == null) { writeIntForWriteTypedArray(parcel, 0); continue; }
-            // Each non-null element gets its own length prefix through the private writeTypedItemWithSize(), using the
-            // caller's flags.
+            // Each non-null element gets its own length prefix through the private
+            // writeTypedItemWithSize(), using the caller's flags.
             writeTypedItemWithSizeForWriteTypedArray(parcel, element, flags);
         }
         finishVariableDataForWriteTypedArray(parcel, start);
@@ -234,7 +234,8 @@ public class SafeParcelWriter {
     public static void writeHeaderForWriteBundle(Parcel parcel, int fieldId, int size) { writeHeader(parcel, fieldId, size); }
     public static void writeHeaderForWriteParcelable(Parcel parcel, int fieldId, int size) { writeHeader(parcel, fieldId, size); }
     /**
-     * Callers must pair the returned position with one call to finishVariableData(), or the size word stays 0.
+     * Callers must pair the returned position with one call to finishVariableData(), or the size
+     * word stays 0.
      */
     public static int beginVariableDataParcel(Parcel parcel, int fieldId) { return beginVariableData(parcel, fieldId); }
     public static void writeNullHeaderForWriteLongObject(Parcel parcel, int fieldId, int size) { writeHeader(parcel, fieldId, size); }
