@@ -26,8 +26,8 @@ public final class BlockingBundleCallback extends BundleCallbackStub {
         return getValue(bundle, c);
     }
 
-    public static Bundle getBundle(BlockingBundleCallback iz1, long l) {
-        return iz1.getBundle(l);
+    public static Bundle getBundle(BlockingBundleCallback answer, long l) {
+        return answer.getBundle(l);
     }
 
     public static String format(String s, Object[] os) {

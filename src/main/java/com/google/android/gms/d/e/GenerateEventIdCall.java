@@ -11,23 +11,23 @@ final class GenerateEventIdCall extends MeasurementClient.ServiceCall {
     private final MeasurementClient client;
     private final BlockingBundleCallback answer;
 
-    GenerateEventIdCall(MeasurementClient mk1, BlockingBundleCallback iz1) {
+    GenerateEventIdCall(MeasurementClient client, BlockingBundleCallback answer) {
         // Binds this inner-class instance to the outer MeasurementClient.
-        mk1.super();
-        client = mk1;
-        answer = iz1;
+        client.super();
+        this.client = client;
+        this.answer = answer;
     }
 
-    public static void generateEventId(IMeasurementService lb1, IBundleCallback mb) throws RemoteException {
-        lb1.generateEventId(mb);
+    public static void generateEventId(IMeasurementService service, IBundleCallback mb) throws RemoteException {
+        service.generateEventId(mb);
     }
 
-    public static void onResult(BlockingBundleCallback iz1, Bundle bundle) {
-        iz1.onResult(bundle);
+    public static void onResult(BlockingBundleCallback answer, Bundle bundle) {
+        answer.onResult(bundle);
     }
 
-    public static IMeasurementService getService(MeasurementClient mk1) {
-        return mk1.service;
+    public static IMeasurementService getService(MeasurementClient client) {
+        return client.service;
     }
 
     @Override

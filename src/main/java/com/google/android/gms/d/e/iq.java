@@ -21,8 +21,8 @@ public final class iq implements ir {
         return FlagUris.sourceUri(s);
     }
 
-    public static Object get(Flag bd1) {
-        return bd1.get();
+    public static Object get(Flag flag) {
+        return flag.get();
     }
 
     public static String rXPkcuDYuDIMWyoS(String s) {
@@ -37,8 +37,8 @@ public final class iq implements ir {
         return b;
     }
 
-    public static Flag createFlag(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag createFlag(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class it implements ValueSupplier {
         this(ofInstance(new iv()));
     }
 
-    private it(ValueSupplier<is> br1) {
-        supplier = memoize(br1);
+    private it(ValueSupplier<is> supplier) {
+        this.supplier = memoize(supplier);
     }
 
     public static ValueSupplier ofInstance(Object o) {
         return ValueSuppliers.ofInstance(o);
     }
 
-    public static ValueSupplier memoize(ValueSupplier br1) {
-        return ValueSuppliers.memoize(br1);
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static boolean b() {
@@ -35,16 +35,16 @@ public final class it implements ValueSupplier {
         return wiNYhRPZXlBGXRxA((is) value(instance));
     }
 
-    public static Object value(it it1) {
-        return it1.value();
+    public static Object value(it holder) {
+        return holder.value();
     }
 
-    public static Object value(ValueSupplier br1) {
-        return br1.value();
+    public static Object value(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static boolean wiNYhRPZXlBGXRxA(is is1) {
-        return is1.a();
+    public static boolean wiNYhRPZXlBGXRxA(is source) {
+        return source.a();
     }
 
     @Override

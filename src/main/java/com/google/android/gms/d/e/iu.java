@@ -15,36 +15,36 @@ public final class iu implements ValueSupplier {
         this(ofInstance(new iw()));
     }
 
-    private iu(ValueSupplier<ix> br1) {
-        supplier = memoize(br1);
+    private iu(ValueSupplier<ix> supplier) {
+        this.supplier = memoize(supplier);
     }
 
-    public static Object DojZIKpMzzabBWKJ(iu iu1) {
-        return iu1.value();
+    public static Object DojZIKpMzzabBWKJ(iu holder) {
+        return holder.value();
     }
 
-    public static ValueSupplier memoize(ValueSupplier br1) {
-        return ValueSuppliers.memoize(br1);
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
     public static ValueSupplier ofInstance(Object o) {
         return ValueSuppliers.ofInstance(o);
     }
 
-    public static Object value(ValueSupplier br1) {
-        return br1.value();
+    public static Object value(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static boolean MgCqKmlFrUQWgCbi(ix ix1) {
-        return ix1.b();
+    public static boolean MgCqKmlFrUQWgCbi(ix source) {
+        return source.b();
     }
 
-    public static Object VeNrYlRDQGbapeOu(iu iu1) {
-        return iu1.value();
+    public static Object VeNrYlRDQGbapeOu(iu holder) {
+        return holder.value();
     }
 
-    public static boolean WGOdWOCnGixcOCWj(ix ix1) {
-        return ix1.c();
+    public static boolean WGOdWOCnGixcOCWj(ix source) {
+        return source.c();
     }
 
     public static boolean b() {
@@ -62,12 +62,12 @@ public final class iu implements ValueSupplier {
         return WGOdWOCnGixcOCWj((ix) VeNrYlRDQGbapeOu(instance));
     }
 
-    public static Object inFEmIMItnlymhVN(iu iu1) {
-        return iu1.value();
+    public static Object inFEmIMItnlymhVN(iu holder) {
+        return holder.value();
     }
 
-    public static boolean qvXmimrHCzTsMTeI(ix ix1) {
-        return ix1.a();
+    public static boolean qvXmimrHCzTsMTeI(ix source) {
+        return source.a();
     }
 
     @Override

@@ -23,16 +23,16 @@ public final class iv implements is {
                 0L);
     }
 
-    public static Flag KuYiSSqZFThobzKq(FlagFactory bj1, String s, long l) {
-        return bj1.createFlag(s, l);
+    public static Flag KuYiSSqZFThobzKq(FlagFactory factory, String s, long l) {
+        return factory.createFlag(s, l);
     }
 
     public static String hVPvFEArpEBFVBpc(String s) {
         return DecryptString.decryptString(s);
     }
 
-    public static Object get(Flag bd1) {
-        return bd1.get();
+    public static Object get(Flag flag) {
+        return flag.get();
     }
 
     public static String lsiwuTxjNKJFCbZB(String s) {
@@ -47,8 +47,8 @@ public final class iv implements is {
         return FlagUris.sourceUri(s);
     }
 
-    public static Flag tVWKWJaofmplnuWs(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag tVWKWJaofmplnuWs(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
     public static boolean unbox(Boolean b) {

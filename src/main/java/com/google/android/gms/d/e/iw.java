@@ -50,12 +50,12 @@ public final class iw implements ix {
         return b;
     }
 
-    public static Flag RobIgNdEhtsPJhjV(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag RobIgNdEhtsPJhjV(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
-    public static Object TzPQtlcBCjoUUbEF(Flag bd1) {
-        return bd1.get();
+    public static Object TzPQtlcBCjoUUbEF(Flag flag) {
+        return flag.get();
     }
 
     public static String XNAiMXFxlaeLAoaS(String s) {
@@ -66,12 +66,12 @@ public final class iw implements ix {
         return DecryptString.decryptString(s);
     }
 
-    public static Flag kLRLVlffHzvqkRCI(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag kLRLVlffHzvqkRCI(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
-    public static Flag lclbRtXXKDNqEorI(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag lclbRtXXKDNqEorI(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
     public static boolean mZzWHeDbXglWfOOM(Boolean b) {
@@ -82,20 +82,20 @@ public final class iw implements ix {
         return DecryptString.decryptString(s);
     }
 
-    public static Flag seDqZdOYeNeIgyhG(FlagFactory bj1, String s, long l) {
-        return bj1.createFlag(s, l);
+    public static Flag seDqZdOYeNeIgyhG(FlagFactory factory, String s, long l) {
+        return factory.createFlag(s, l);
     }
 
-    public static Object umbApOfFunwgNcct(Flag bd1) {
-        return bd1.get();
+    public static Object umbApOfFunwgNcct(Flag flag) {
+        return flag.get();
     }
 
     public static boolean vSjJjxEWdSNRDsYO(Boolean b) {
         return b;
     }
 
-    public static Object wtJGHASYqaLsZvKB(Flag bd1) {
-        return bd1.get();
+    public static Object wtJGHASYqaLsZvKB(Flag flag) {
+        return flag.get();
     }
 
     @Override

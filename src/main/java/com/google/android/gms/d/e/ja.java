@@ -12,20 +12,20 @@ public final class ja implements ValueSupplier {
         this(ofInstance(new jc()));
     }
 
-    private ja(ValueSupplier<iy> br1) {
-        supplier = memoize(br1);
+    private ja(ValueSupplier<iy> supplier) {
+        this.supplier = memoize(supplier);
     }
 
-    public static boolean OOZoioahCTPvOGEu(iy iy1) {
-        return iy1.a();
+    public static boolean OOZoioahCTPvOGEu(iy source) {
+        return source.a();
     }
 
-    public static Object value(ValueSupplier br1) {
-        return br1.value();
+    public static Object value(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static Object value(ja ja1) {
-        return ja1.value();
+    public static Object value(ja holder) {
+        return holder.value();
     }
 
     public static boolean b() {
@@ -37,8 +37,8 @@ public final class ja implements ValueSupplier {
         return ValueSuppliers.ofInstance(o);
     }
 
-    public static ValueSupplier memoize(ValueSupplier br1) {
-        return ValueSuppliers.memoize(br1);
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
     @Override

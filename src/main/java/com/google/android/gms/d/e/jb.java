@@ -12,28 +12,28 @@ public final class jb implements ValueSupplier {
         this(ofInstance(new jd()));
     }
 
-    private jb(ValueSupplier<je> br1) {
-        supplier = memoize(br1);
+    private jb(ValueSupplier<je> supplier) {
+        this.supplier = memoize(supplier);
     }
 
-    public static Object value(ValueSupplier br1) {
-        return br1.value();
+    public static Object value(ValueSupplier supplier) {
+        return supplier.value();
     }
 
-    public static boolean GrzCAMLPplhUaujQ(je je1) {
-        return je1.a();
+    public static boolean GrzCAMLPplhUaujQ(je source) {
+        return source.a();
     }
 
-    public static boolean OfPrrQgnQaPYYsBm(je je1) {
-        return je1.b();
+    public static boolean OfPrrQgnQaPYYsBm(je source) {
+        return source.b();
     }
 
-    public static ValueSupplier memoize(ValueSupplier br1) {
-        return ValueSuppliers.memoize(br1);
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        return ValueSuppliers.memoize(supplier);
     }
 
-    public static Object ZlACXKrYNNxjrhPL(jb jb1) {
-        return jb1.value();
+    public static Object ZlACXKrYNNxjrhPL(jb holder) {
+        return holder.value();
     }
 
     public static boolean b() {
@@ -50,8 +50,8 @@ public final class jb implements ValueSupplier {
         return ValueSuppliers.ofInstance(o);
     }
 
-    public static Object dEdkuUjCTgTHeWMR(jb jb1) {
-        return jb1.value();
+    public static Object dEdkuUjCTgTHeWMR(jb holder) {
+        return holder.value();
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class jc implements iy {
         return b;
     }
 
-    public static Object get(Flag bd1) {
-        return bd1.get();
+    public static Object get(Flag flag) {
+        return flag.get();
     }
 
-    public static Flag createFlag(FlagFactory bj1, String s, boolean z) {
-        return bj1.createFlag(s, z);
+    public static Flag createFlag(FlagFactory factory, String s, boolean z) {
+        return factory.createFlag(s, z);
     }
 
     public static Uri sourceUri(String s) {
