@@ -22,7 +22,7 @@ public class ConnectionTracker {
     private ConnectionTracker() {
     }
 
-    public static boolean bindServiceFlags(Context context, Intent intent, ServiceConnection connection, int flags) {
+    public static boolean bindContextService(Context context, Intent intent, ServiceConnection connection, int flags) {
         return context.bindService(intent, connection, flags);
     }
 
@@ -60,7 +60,7 @@ public class ConnectionTracker {
         return com.google.android.gms.common.util.PackageUtils.isPackageFlagSet(context, packageName);
     }
 
-    public static void unbindServiceConnection(Context context, ServiceConnection connection) {
+    public static void unbindContextService(Context context, ServiceConnection connection) {
         context.unbindService(connection);
     }
 
@@ -87,7 +87,7 @@ public class ConnectionTracker {
      */
     @SuppressLint({"UntrackedBindService"})
     public void unbindService(Context context, ServiceConnection connection) {
-        unbindServiceConnection(context, connection);
+        unbindContextService(context, connection);
     }
 
     /**
@@ -114,6 +114,6 @@ public class ConnectionTracker {
             // treat both the same way.
             return false;
         }
-        return bindServiceFlags(context, intent, connection, flags);
+        return bindContextService(context, intent, connection, flags);
     }
 }

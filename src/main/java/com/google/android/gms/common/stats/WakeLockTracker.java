@@ -143,7 +143,7 @@ public class WakeLockTracker {
         return context.getPackageName();
     }
 
-    public static void sendEventContext(Context context, WakeLockEvent event) {
+    public static void sendEventToService(Context context, WakeLockEvent event) {
         sendEvent(context, event);
     }
 
@@ -179,7 +179,7 @@ public class WakeLockTracker {
             // Wall-clock time is recorded alongside elapsedRealtime further down; the latter is
             // monotonic and unaffected by clock changes.
             long timeMillis = currentTimeMillis();
-            sendEventContext(context,
+            sendEventToService(context,
                     new WakeLockEvent(timeMillis, eventType, lockName, lockType, nullIfOnlyHostPackage(packages), key,
                     elapsedRealtime(), getScreenState(context), secondaryName,
                     nullIfHostPackage(getPackageName(context)), getBatteryLevel(context), timeout, extraName, false));

@@ -22,7 +22,7 @@ public final class BlockingBundleCallback extends BundleCallbackStub {
         return bundle.get(s);
     }
 
-    public static Object getValueClass(Bundle bundle, Class c) {
+    public static Object getValueOfClass(Bundle bundle, Class c) {
         return getValue(bundle, c);
     }
 
@@ -126,7 +126,7 @@ public final class BlockingBundleCallback extends BundleCallbackStub {
     public final String getString(long l) {
         // A null bundle or a missing value gives null; a non-String value throws
         // ClassCastException.
-        return (String) getValueClass(getBundle(this, l), String.class);
+        return (String) getValueOfClass(getBundle(this, l), String.class);
     }
 
     // Stores the delivered bundle and wakes a thread waiting in getBundle(long).

@@ -76,7 +76,7 @@ public class ContentSettings  {
 		return flags.get(key);
 	}
 
-	public static void putStringIfCurrentStrValue(Object p1, String p2, String p3) {
+	public static void putQueriedString(Object p1, String p2, String p3) {
 		putStringIfCurrent(p1, p2, p3);
 	}
 
@@ -116,7 +116,7 @@ public class ContentSettings  {
 		return map.put(key, value);
 	}
 
-	public static Cursor queryNames(ContentResolver resolver, Uri uri,
+	public static Cursor queryPrefixes(ContentResolver resolver, Uri uri,
 			String[] projection, String selection, String[] selectionArgs,
 			String sortOrder) {
 		return resolver.query(uri, projection, selection, selectionArgs, sortOrder);
@@ -157,7 +157,7 @@ public class ContentSettings  {
 	public static String getString(ContentResolver resolver, String flagName, String defaultValue) {
         Object cacheToken;
         synchronized (ContentSettings.class) {
-            ensureCacheCurrentResolver(resolver);
+            ensureCacheCurrentFor(resolver);
             // Captured under the lock so the query below can run unlocked and its result can still
             // be dropped if a reset happens in between.
             cacheToken = ContentSettings.cacheToken;
@@ -171,7 +171,7 @@ public class ContentSettings  {
                 if (startsWith(flagName, prefix)) {
                     // The load runs again if it has not run yet, or if the cache is empty.
                     if (!prefixesLoaded || isEmpty(stringCache)) {
-                        putAll(stringCache, getStringsForPrefixesPrefixes(resolver, prefixes));
+                        putAll(stringCache, loadPrefixedStrings(resolver, prefixes));
                         prefixesLoaded = true;
                         if (isCachedAfterLoad(stringCache, flagName)) {
     						String flag = (String) getCachedAfterLoad(stringCache, flagName);
@@ -184,7 +184,7 @@ public class ContentSettings  {
         }
 		// The name goes in as the only selection argument. The value is read from column 1 of the
 		// first row.
-		Cursor cursor = queryCONTENT_URI(resolver, CONTENT_URI, null, null, new String[] {
+		Cursor cursor = queryName(resolver, CONTENT_URI, null, null, new String[] {
             flagName
         }, null);
         if (cursor == null)
@@ -194,17 +194,17 @@ public class ContentSettings  {
         {
             if (moveToFirst(cursor))
             {
-                strValue = getStringStrValue(cursor, 1);
+                strValue = getQueriedValue(cursor, 1);
                 if (strValue != null && isEqual(strValue, null))
                     strValue = null;
 
-				putStringIfCurrentStrValue(cacheToken, flagName, strValue);
+				putQueriedString(cacheToken, flagName, strValue);
             }
             else
             {
                 // A missing row is cached as null, so the next lookup of this name skips the
                 // query.
-                putStringIfCurrentFlagName(cacheToken, flagName, null);
+                putMissingString(cacheToken, flagName, null);
                 strValue = null;
             }
         }
@@ -224,7 +224,7 @@ public class ContentSettings  {
 	private static Map<String, String> getStringsForPrefixes(ContentResolver resolver, String... names)
     {
         Cursor cursor;
-        cursor = queryNames(resolver, CONTENT_PREFIX_URI, null, null, names, null);
+        cursor = queryPrefixes(resolver, CONTENT_PREFIX_URI, null, null, names, null);
 
         TreeMap<String, String> map = new TreeMap<>();
         if (cursor == null)
@@ -232,7 +232,7 @@ public class ContentSettings  {
         try {
         	// moveToNext starting from before the first row visits every row, including the first.
         	while (moveToNext(cursor))
-        		put(map, getStringKey(cursor, 0), getStringValue(cursor, 1));
+        		put(map, getPrefixedKey(cursor, 0), getPrefixedValue(cursor, 1));
 		} catch (Throwable e) {
 			closeOnFailureForPrefixes(cursor);
 			throw e;
@@ -259,7 +259,7 @@ public class ContentSettings  {
         } else
         if (getAndSet(INVALIDATED, false))
         {
-            clearStringCache(stringCache);
+            clearStrings(stringCache);
             MoqtrOabOYvFDxMZ(fb2f5ff47);
             uWLgMoNAlJtShdji(f2510c390);
             TVdOogCIMgiXJnzk(f865c0c0b);
@@ -282,11 +282,11 @@ public class ContentSettings  {
 		}
 	}
 
-	public static Map getStringsForPrefixesPrefixes(ContentResolver resolver, String[] names) {
+	public static Map loadPrefixedStrings(ContentResolver resolver, String[] names) {
 		return getStringsForPrefixes(resolver, names);
 	}
 
-	public static String getStringKey(Cursor p1, int p2) {
+	public static String getPrefixedKey(Cursor p1, int p2) {
 		return p1.getString(p2);
 	}
 
@@ -294,7 +294,7 @@ public class ContentSettings  {
 		target.clear();
 	}
 
-	public static void putStringIfCurrentFlagName(Object p1, String p2, String p3) {
+	public static void putMissingString(Object p1, String p2, String p3) {
 		putStringIfCurrent(p1, p2, p3);
 	}
 
@@ -307,7 +307,7 @@ public class ContentSettings  {
 		return map.containsKey(key);
 	}
 
-	public static String getStringValue(Cursor p1, int p2) {
+	public static String getPrefixedValue(Cursor p1, int p2) {
 		return p1.getString(p2);
 	}
 
@@ -319,7 +319,7 @@ public class ContentSettings  {
 		return DecryptString.decryptString(p1);
 	}
 
-	public static Cursor queryCONTENT_URI(ContentResolver resolver, Uri uri,
+	public static Cursor queryName(ContentResolver resolver, Uri uri,
 			String[] projection, String selection, String[] selectionArgs,
 			String sortOrder) {
 		return resolver.query(uri, projection, selection, selectionArgs, sortOrder);
@@ -329,7 +329,7 @@ public class ContentSettings  {
 		return Pattern.compile(p1, p2);
 	}
 
-	public static void clearStringCache(HashMap target) {
+	public static void clearStrings(HashMap target) {
 		target.clear();
 	}
 
@@ -337,7 +337,7 @@ public class ContentSettings  {
     	return Pattern.compile(p1, p2);
     }
 
-	public static void ensureCacheCurrentResolver(ContentResolver resolver) {
+	public static void ensureCacheCurrentFor(ContentResolver resolver) {
 	    ensureCacheCurrent(resolver);
     }
 
@@ -361,7 +361,7 @@ public class ContentSettings  {
 		return DecryptString.decryptString(p1);
 	}
 
-	public static String getStringStrValue(Cursor p1, int p2) {
+	public static String getQueriedValue(Cursor p1, int p2) {
 		return p1.getString(p2);
 	}
 

@@ -16,7 +16,7 @@ final class ContentSettingsObserver extends ContentObserver {
         super(null);
     }
 
-    public static AtomicBoolean getINVALIDATED() {
+    public static AtomicBoolean invalidatedFlag() {
 		return ContentSettings.INVALIDATED;
 	}
 
@@ -30,6 +30,6 @@ final class ContentSettingsObserver extends ContentObserver {
     {
     	// Only raises the flag. The caches are cleared later, under ContentSettings' lock, on the
     	// next lookup.
-    	set(getINVALIDATED(), true);
+    	set(invalidatedFlag(), true);
     }
 }

@@ -13,7 +13,7 @@ public final class kh implements ke {
     static {
         // The condition is 44 % 26 = 18, never <= 0, and the block is empty, so nothing here
         // changes behaviour.
-        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // The boolean argument is passed to factory.a with each name. Here it is false for the
         // first three flags and true only for the fourth.
@@ -100,7 +100,7 @@ public final class kh implements ke {
         return factory.createFlag(name, defaultValue);
     }
 
-    public static String decryptUriString(String encrypted) {
+    public static String decryptSourceName(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 

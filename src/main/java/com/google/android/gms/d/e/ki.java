@@ -12,7 +12,7 @@ public final class ki implements kj {
     static {
         // The factory must exist before the three create calls that share it. A failure here makes
         // ki fail to initialise.
-        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // All three flags in ki are created with false.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("2ef871e5340f6254078cfddf4a090e7aaca8c27f1febe693b41d25b9ffefc3a2f930ea047462c5d9776806c12885ea5a4e6049f2cb81ebd567f9c152bd8f8fcc"), false);
@@ -73,7 +73,7 @@ public final class ki implements kj {
         return factory.createFlag(name, fallbackValue);
     }
 
-    public static String decryptUriString(String input) {
+    public static String decryptSourceName(String input) {
         return DecryptString.decryptString(input);
     }
 

@@ -12,7 +12,7 @@ public final class kn implements kk {
         // 30 % 2 = 0, so 0 <= 0 is true, but the block is empty and nothing changes.
         // All flags share this factory, so it must be built first. If this block throws, kn cannot
         // be loaded, and neither can any kl constructor that builds one.
-        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // Both flags in kn are created with true, unlike ki and ko.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("01778ad9953c33b23c7b14cd9286f7e4e4d765cc661d349b52f2ac3da1f25afdf0619bd08cd7654d04b949bde9de4e869b93b95242a9efab20e90238b4ab0218"), true);
@@ -54,7 +54,7 @@ public final class kn implements kk {
         return bootstrap.get();
     }
 
-    public static String decryptUriString(String input) {
+    public static String decryptSourceName(String input) {
         return DecryptString.decryptString(input);
     }
 

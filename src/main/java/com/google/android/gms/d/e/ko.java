@@ -10,7 +10,7 @@ public final class ko implements kp {
     static {
         // The factory must exist before the single flag below is created. If this block throws, ko
         // fails to load, and so does any km constructor that builds one.
-        FlagFactory factory = new FlagFactory(parseUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(parseUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
 
         // The only flag in ko is created with false.
         primaryFlag = createPrimaryFlag(factory, decryptPrimaryName("b2e47c9734accaab1b1377fa01c935cb3376682e944a764c1b77efe3d7fe14eef6bd6ad675045aa9025d40ecbdaac5a358332239edf8fc7840ac415a59076764"), false);
@@ -31,7 +31,7 @@ public final class ko implements kp {
         return factory.createFlag(name, defaultValue);
     }
 
-    public static String decryptUriString(String input) {
+    public static String decryptSourceName(String input) {
         return DecryptString.decryptString(input);
     }
 

@@ -21,7 +21,7 @@ public final class lg implements ld
         return DecryptString.decryptString(encrypted);
     }
 
-    public static String decryptEncrypted(String encrypted)
+    public static String decryptSourceName(String encrypted)
     {
         return DecryptString.decryptString(encrypted);
     }
@@ -54,7 +54,7 @@ public final class lg implements ld
 
     static
     {
-        FlagFactory factory = new FlagFactory(sourceUri(decryptEncrypted("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // The flag name is decrypted at class load; the default is true.
         f0cc175b9 = createFlag(factory, decryptName("23e0acd35b81d2c331991c9c85e97fd484e0e3940822e8ecce08d24dde6f2e48cef9b6a4a0c9b12df78dc31e836b28bf"), true);
     }

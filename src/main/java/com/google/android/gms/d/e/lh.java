@@ -184,7 +184,7 @@ public final class lh implements li
         return DecryptString.decryptString(encrypted);
     }
 
-    public static String decryptEncrypted(String encrypted)
+    public static String decryptSourceName(String encrypted)
     {
         return DecryptString.decryptString(encrypted);
     }
@@ -275,7 +275,7 @@ public final class lh implements li
     {
         // Built from the same encrypted Uri string as in lg, so both classes create their flags
         // from the same source.
-        FlagFactory factory = new FlagFactory(sourceUri(decryptEncrypted("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // Every name is decrypted at class load, in field order; an exception here makes lh fail
         // to initialise, and lf with it.
         f0cc175b9 = GtAJfrugNwnfuZtW(factory, scLhFQnfikWFkSpl("f28c321cc83e0d7bd7958c5ef940989a8fac8391b229ed8851a50c0520d7ad3c33a104d7c55c9b83432e76fa77e6861d"), false);

@@ -20,7 +20,7 @@ public final class lm implements lj {
         // All three fields below are built from this one FlagFactory, so it must be created first.
         // If string decryption or construction throws here, class init fails with
         // ExceptionInInitializerError, and later uses of lm then get NoClassDefFoundError.
-        FlagFactory factory = new FlagFactory(sourceUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // The third argument passes true as the default for this key. f92eb5ffe and f4a8a08f0
         // below do the same.
         f0cc175b9 = QinneMUGwXgwZUuI(factory, xeyxGrtvPhvyWQSv("f28c321cc83e0d7bd7958c5ef940989a6fb60f157b49f9efe5ce00d04a6db390060e727e1da63fcf2e64a24b64cdc6524bc196623c973a58b9091fa208b6c410"), true);
@@ -60,7 +60,7 @@ public final class lm implements lj {
         return DecryptString.decryptString(encrypted);
     }
 
-    public static String decryptUriString(String encrypted) {
+    public static String decryptSourceName(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 

@@ -20,7 +20,7 @@ public final class ln implements lo {
         }
         // The factory must exist before the four assignments below. A failure here or in any
         // decryption aborts class init, so none of the four getters can be used afterwards.
-        FlagFactory factory = new FlagFactory(sourceUri(decryptUriString("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
+        FlagFactory factory = new FlagFactory(sourceUri(decryptSourceName("09d149dd45ed7cd1ffd1f224276f2db5a1e25872dbc6e6c0b6a0415bd3db9fa9b66db6df76062cf8c22d3cc0a34cfd17")));
         // Every key in this block passes true as its default.
         f0cc175b9 = TrZAfBszvaecueHb(factory, JHBgSFRuazEsKXWJ("1b8ce148a175f5ed2d9f36d415d0c591f0914890d1191706f13aa81f7728af94a2f3b14481eeed92d34e7c87a6aa9aee9b93b95242a9efab20e90238b4ab0218"), true);
         f92eb5ffe = soSekqHjUdyuwTvC(factory, FAxFojaWqVvaeZVq("1b8ce148a175f5ed2d9f36d415d0c591d4f1018a134b451ba19d7bf8e534a5871266ae0b9c7704f93b79d8c5104a6f0b523456be0683e2ea42b32465c8c8ec58"), true);
@@ -101,7 +101,7 @@ public final class ln implements lo {
         return bootstrap.get();
     }
 
-    public static String decryptUriString(String encrypted) {
+    public static String decryptSourceName(String encrypted) {
         return DecryptString.decryptString(encrypted);
     }
 
